@@ -1,0 +1,21 @@
+package com.telrania.creativecollages;
+
+import android.app.Application;
+
+import com.parse.Parse;
+
+/**
+ * Connects Parse once per process, to the server named in the string resources.
+ */
+public class CollageApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Parse.initialize(new Parse.Configuration.Builder(this)
+                .applicationId(getString(R.string.parse_app_id))
+                .clientKey(getString(R.string.parse_client_key))
+                .server(getString(R.string.parse_server_url))
+                .build());
+    }
+}
