@@ -8,7 +8,7 @@ pg_ctlcluster "$ver" main status >/dev/null || pg_ctlcluster "$ver" main start
 psql() { runuser -u postgres -- psql -qtAc "$1"; }
 [ "$(psql "SELECT 1 FROM pg_roles WHERE rolname='parse'")" = 1 ] || psql "CREATE ROLE parse LOGIN PASSWORD 'parse'"
 [ "$(psql "SELECT 1 FROM pg_database WHERE datname='creativecollages'")" = 1 ] || psql "CREATE DATABASE creativecollages OWNER parse"
-[ -d node_modules ] || npm ci --no-audit --no-fund
+[ -d node_modules ] || npm ci --no-audit --no-fund || npm ci --no-audit --no-fund # registry served a stale list once
 if ! { [ -f server.pid ] && kill -0 "$(cat server.pid)" 2>/dev/null; }; then
     setsid node index.js >server.log 2>&1 </dev/null &
     echo $! >server.pid

@@ -1,4 +1,5 @@
 #!/bin/bash
-# Stops the Parse Server started by start.sh (PostgreSQL keeps running).
+# Stops the Parse Server started by start.sh and waits for it to exit (PostgreSQL keeps running).
 cd "$(dirname "$0")"
-[ -f server.pid ] && kill "$(cat server.pid)" 2>/dev/null; rm -f server.pid
+pid=$(cat server.pid 2>/dev/null) && kill "$pid" 2>/dev/null && while kill -0 "$pid" 2>/dev/null; do sleep 0.2; done
+rm -f server.pid
