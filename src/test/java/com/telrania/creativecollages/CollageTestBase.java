@@ -22,12 +22,15 @@ import java.io.ByteArrayOutputStream;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Starts the app as a person does: the launcher, a frame, photos from the gallery, the editor.
  */
 public abstract class CollageTestBase {
+
+    static ActivityController<SecondActivity> editorController;
 
     static Bitmap photo(int color, int width, int height) {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -70,7 +73,8 @@ public abstract class CollageTestBase {
         picked.setClipData(clip);
         shadowOf(launcher).receiveResult(gallery.intent, Activity.RESULT_OK, picked);
         Intent editor = shadowOf(launcher).getNextStartedActivity();
-        return Robolectric.buildActivity(SecondActivity.class, editor).setup().get();
+        editorController = Robolectric.buildActivity(SecondActivity.class, editor).setup();
+        return editorController.get();
     }
 
     static Bitmap shown(ImageView view) {
