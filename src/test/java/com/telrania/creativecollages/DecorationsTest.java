@@ -16,7 +16,6 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,8 +73,7 @@ public class DecorationsTest extends CollageTestBase {
     }
 
     static void touch(ViewGroup g, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        g.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+        g.dispatchTouchEvent(EditingTest.touch(action, x, y));
         run();
     }
 

@@ -79,8 +79,11 @@ public class EditImageActivity extends Activity {
         }
         Arrays.sort(files);
         for (File file : files) {
+            if (!file.getName().endsWith(".png")) {
+                continue;
+            }
             final Bitmap picture = BitmapFactory.decodeFile(file.getPath());
-            if (!file.getName().endsWith(".png") || picture == null) {
+            if (picture == null) {
                 continue;
             }
             ImageView item = new ImageView(this);
