@@ -4214,7 +4214,7 @@ public class SecondActivity extends Activity {
  * progress value.
  */
 public void launchborder(int progress){
-	// The image height picks one of three size bands: below 1080, 1081 to 1279, and 1280 or more.
+	// The image height picks one of three size bands: below 1080, 1080 to 1279, and 1280 or more.
 	// Each band has its own table of base sizes, so a change to a layout's sizes has to be made in
 	// all three switches to stay consistent.
 	if(imgheight<1080){
@@ -5558,8 +5558,8 @@ public void launchborder(int progress){
 
 	}
 
-else if(imgheight>1080&&imgheight<1280) {
-    // This band covers heights 1081 to 1279. Every imgwidth-based case uses the same formulas as
+else if(imgheight>=1080&&imgheight<1280) {
+    // This band covers heights 1080 to 1279. Every imgwidth-based case uses the same formulas as
     // the band below 1080. Only the fixed-size cases 0, 1, 2, 3, 8, 10, 14 and 20 get larger
     // constants here.
     switch (postionxml) {

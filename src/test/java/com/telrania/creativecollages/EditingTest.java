@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -242,5 +243,12 @@ public class EditingTest extends CollageTestBase {
             assertEquals(FRAMES[p], MARGINED[p], margined);
             seekBar.setProgress(5);
         }
+
+        // A screen exactly 1080 px high takes the 1080 to 1279 band: frame one's masks are 320 high.
+        RuntimeEnvironment.setQualifiers("+h1080dp");
+        editor = openEditor(0, photo(Color.RED, 60, 40));
+        editor.findViewById(R.id.borderbtn).performClick();
+        ((SeekBar) editor.findViewById(R.id.seekBar1)).setProgress(10);
+        assertEquals(310, editor.masky1.getLayoutParams().height);
     }
 }
