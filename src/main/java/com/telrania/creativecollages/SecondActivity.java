@@ -10454,6 +10454,12 @@ protected void onResume() {
 	
 }
 
+protected void onPause() {
+	super.onPause();
+	// onResume starts a new timer, so the old one ends here.
+	timer.cancel();
+}
+
 
 private void addingReEditedImagesToLayouts(Bitmap bm) {
 

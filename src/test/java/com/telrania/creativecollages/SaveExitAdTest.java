@@ -3,6 +3,7 @@ package com.telrania.creativecollages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,8 @@ import android.widget.ImageView;
 import com.google.android.gms.ads.AdView;
 
 import java.io.File;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,8 +56,14 @@ public class SaveExitAdTest extends CollageTestBase {
         assertEquals(collage.getWidth(), shown(picture).getWidth());
 
         shadowOf(editor).receiveResult(finalView.intent, Activity.RESULT_CANCELED, null);
+        Timer tapCountReset = editor.timer;
         editorController.pause().resume();
         assertTrue(editor.share.isEnabled());
+        // The pause ended the tap-count timer; the resume started another.
+        assertThrows(IllegalStateException.class, () -> tapCountReset.schedule(new TimerTask() {
+            public void run() {
+            }
+        }, 0));
     }
 
     @Test
