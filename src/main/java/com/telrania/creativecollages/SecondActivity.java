@@ -735,9 +735,10 @@ public class SecondActivity extends Activity {
                 System.out.println("mmmm" + frame1shot_save);
                 // A random UUID gives each save a distinct file name.
                 fieName1 = UUID.randomUUID().toString();
-                SecondActivity.this.SaveImage(fieName1, 100, markedImage);
                 // Toast length 1 is Toast.LENGTH_LONG.
-                Toast.makeText(getApplicationContext(), "upload sucess", 1).show();
+                if (SecondActivity.this.SaveImage(fieName1, 100, markedImage)) {
+                    Toast.makeText(getApplicationContext(), "upload sucess", 1).show();
+                }
                 parentLayout.destroyDrawingCache();
                 try {
                     Intent i = new Intent(SecondActivity.this, FinalView.class);
@@ -10691,8 +10692,7 @@ public Bitmap addWatermark(Resources res, Bitmap source) {
 	return bmp;
 }
 /**
- * Always returns true, even when the file could not be opened or written. Callers cannot use the
- * result to detect failure.
+ * Returns false when the file could not be opened or written.
  */
 public boolean SaveImage(String fileName, int quality, Bitmap myImage) {
 	String name = fileName;
@@ -10732,7 +10732,9 @@ public boolean SaveImage(String fileName, int quality, Bitmap myImage) {
 					}
 				});
 	} catch (FileNotFoundException e) {
+		return false;
 	} catch (IOException e) {
+		return false;
 	}
 
 	return true;

@@ -31,12 +31,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SaveExitAdTest extends CollageTestBase {
 
     @Test
-    public void shareSavesTheWatermarkedCollageAsJpegAndShowsItInFinalView() {
+    public void shareSavesTheWatermarkedCollageAsJpegAndShowsItInFinalView() throws Exception {
         SecondActivity editor = openEditor(4, photo(Color.RED, 60, 40));
         editor.findViewById(R.id.sharebtn).performClick();
 
@@ -64,6 +65,14 @@ public class SaveExitAdTest extends CollageTestBase {
             public void run() {
             }
         }, 0));
+
+        // A save that cannot write its file is not reported as a success.
+        saved[0].delete();
+        saved[0].getParentFile().delete();
+        assertTrue(saved[0].getParentFile().createNewFile());
+        int toasts = ShadowToast.shownToastCount();
+        editor.findViewById(R.id.sharebtn).performClick();
+        assertEquals(toasts, ShadowToast.shownToastCount());
     }
 
     @Test
