@@ -10513,7 +10513,7 @@ private void addingReEditedImagesToLayouts(Bitmap bm) {
 	}
 }
 /**
- * Decodes the file at roughly the target size and returns null if the file cannot be opened.
+ * Decodes the file at roughly the target size and returns null if the file cannot be read.
  * Rotation by Orientation is applied after scaling, so the result is imagwidth x imageheight
  * before turning.
  */
@@ -10524,8 +10524,9 @@ private Bitmap getResizedOriginalBitmap(String mCurrentPhotoPath) {
 		BitmapFactory.Options o = new BitmapFactory.Options();
 		// This first pass only reads the dimensions, and no pixels are allocated.
 		o.inJustDecodeBounds = true;
-		BitmapFactory.decodeStream(
-				new FileInputStream(mCurrentPhotoPath), null, o);
+		FileInputStream boundsStream = new FileInputStream(mCurrentPhotoPath);
+		BitmapFactory.decodeStream(boundsStream, null, o);
+		boundsStream.close();
 
 		int width_tmp = o.outWidth, height_tmp = o.outHeight;
 
@@ -10555,8 +10556,9 @@ private Bitmap getResizedOriginalBitmap(String mCurrentPhotoPath) {
 		o.inScaled = false;
 		o.inPreferredConfig = Bitmap.Config.ARGB_8888;
 
-		Bitmap originalBmp = BitmapFactory.decodeStream(
-				new FileInputStream(mCurrentPhotoPath), null, o);
+		FileInputStream pixelStream = new FileInputStream(mCurrentPhotoPath);
+		Bitmap originalBmp = BitmapFactory.decodeStream(pixelStream, null, o);
+		pixelStream.close();
 
 
 		Matrix resizeMatrix = new Matrix();
@@ -10567,7 +10569,7 @@ private Bitmap getResizedOriginalBitmap(String mCurrentPhotoPath) {
 				resizeMatrix, true);
 
 
-	} catch (FileNotFoundException e) {
+	} catch (IOException e) {
 	}
 	return b;
 }
