@@ -646,12 +646,12 @@ public class SecondActivity extends Activity {
                     SecondActivity.this.textLayout.setVisibility(8);
                 }
                 // These resets run whether or not a sticker was added, so the text panel always
-                // closes and the next text starts empty at size 40.
+                // closes and the next text starts empty, with the slider and the size at 40.
                 SecondActivity.this.textLayout.setVisibility(8);
                 ((InputMethodManager) SecondActivity.this.getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
                 SecondActivity.this.buttonbar.setVisibility(0);
                 SecondActivity.this.sticker_data.setVisibility(8);
-                SecondActivity.this.editText.setTextSize(40.0f);
+                SecondActivity.this.seekBar.setProgress(40);
                 SecondActivity.this.seekBar.setVisibility(8);
                 SecondActivity.this.styleScroll.setVisibility(8);
                 SecondActivity.this.editText.setText("");
