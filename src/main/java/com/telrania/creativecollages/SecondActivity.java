@@ -8292,8 +8292,9 @@ else if(imgheight>=1280) {
         if(requestCode == 1001 && resultCode == RESULT_OK){
             count = 0;
             Bitmap bmp = PixtorUtils.loadImageFromStorage(data.getStringExtra("edited_image"),"pixtor");
-            // currentImg 0 to 12 maps to image1 to image13. Any other value drops the edited
-            // bitmap. Only the view is updated; tempBitmap keeps the bitmap from before editing.
+            // currentImg 0 to 12 maps to image1 to image13. The edited bitmap replaces the slot's
+            // photo in tempBitmap too, so a frame change keeps it.
+            tempBitmap.set(currentImg, bmp);
             switch (currentImg) {
                 case 0:
                     image1.setImageBitmap(bmp);

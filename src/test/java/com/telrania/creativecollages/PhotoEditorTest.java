@@ -101,5 +101,9 @@ public class PhotoEditorTest extends CollageTestBase {
         assertEquals("Please select the image", ShadowToast.getTextOfLatestToast());
         idle();
         assertNull(shadowOf(collage).peekNextStartedActivityForResult());
+
+        // The edited photo stays the slot's photo when the frame changes.
+        collage.findViewById(R.id.patternbtn).performClick();
+        assertSame(back, shown(collage.image1));
     }
 }
