@@ -161,7 +161,7 @@ public class DownloadsTest extends CollageTestBase {
     }
 
     @Test
-    public void moreThanSevenNoNetworkAndMissingRowsShowTheirToasts() throws Exception {
+    public void moreThanSevenNoNetworkMissingRowsAndBadFilesShowTheirToasts() throws Exception {
         StickerParsingActivity screen = Robolectric.buildActivity(StickerParsingActivity.class).setup().get();
         serverUp(screen);
         GridView grid = (GridView) screen.findViewById(R.id.grid_view);
@@ -197,5 +197,21 @@ public class DownloadsTest extends CollageTestBase {
             await("no row", () -> ShadowToast.shownToastCount() > shown);
             assertEquals("Try Again Later", ShadowToast.getTextOfLatestToast());
         }
+
+        // Each screen at its start gets a category file whose second category lacks "version".
+        byte[] lacking = "{\"categories\":[{\"name\":\"A\",\"version\":\"1\",\"id\":\"5\"},{\"name\":\"B\",\"id\":\"6\"}]}"
+                .getBytes();
+        int shown = ShadowToast.shownToastCount();
+        StickerParsingActivity stickers = Robolectric.buildActivity(StickerParsingActivity.class).create().get();
+        stickers.saveFile(lacking);
+        stickers.new AsyncHttpTask().execute();
+        FramesParsingAcivity frames = Robolectric.buildActivity(FramesParsingAcivity.class).create().get();
+        frames.saveFile(lacking);
+        frames.new AsyncHttpTask().execute();
+        OverlayParsingActivity overlays = Robolectric.buildActivity(OverlayParsingActivity.class).create().get();
+        overlays.saveFile(lacking);
+        overlays.new AsyncHttpTask().execute();
+        await("three failures", () -> ShadowToast.shownToastCount() >= shown + 3);
+        assertEquals("Failed to fetch data!", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -299,9 +299,9 @@ public class FramesParsingAcivity extends Activity {
     /**
      * Parsing the feed results and get the list
      */
-    private void parseResult(String result) {
+    private void parseResult(String result) throws JSONException {
         // Expects {"categories":[{"name","version","id"},...]}. A missing key throws
-        // JSONException, which drops the whole list and leaves the category adapter unset.
+        // JSONException, which leaves the category adapter unset and the task reporting failure.
         try {
             JSONObject response = new JSONObject(result);
 
@@ -338,13 +338,13 @@ public class FramesParsingAcivity extends Activity {
             });
 
         } catch (JSONException e) {
-            e.printStackTrace();
+            throw e;
         }
     }
 
     /**
      * Parses the stored category file off the UI thread. Returns 1 once the file was read and
-     * handed to parseResult, and 0 if opening or reading it throws.
+     * parsed, and 0 if opening, reading or parsing it throws.
      */
     public class AsyncHttpTask extends AsyncTask<String, Void, Integer> {
 

@@ -350,7 +350,7 @@ public class OverlayParsingActivity extends Activity {
     /**
      * Parsing the feed results and get the list
      */
-    private void parseResult(String result) {
+    private void parseResult(String result) throws JSONException {
         try {
             JSONObject jsonobject = new JSONObject(result);
             JSONArray j = jsonobject.getJSONArray("categories");
@@ -382,7 +382,7 @@ public class OverlayParsingActivity extends Activity {
                 }
             });
         } catch (JSONException e) {
-            e.printStackTrace();
+            throw e;
         }
     }
 

@@ -383,7 +383,7 @@ public class StickerParsingActivity extends Activity {
 		return result;
 	}
 
-	private void parseResult(String result) {
+	private void parseResult(String result) throws JSONException {
 		try {
 			JSONObject catArray = new JSONObject(result);
 			JSONArray array = catArray.getJSONArray("categories");
@@ -397,7 +397,7 @@ public class StickerParsingActivity extends Activity {
 				categoryName = categoryName.trim();
 				category.setCategoryName(categoryName);
 				// The value is unused, but getString throws when "version" is missing. That stops
-				// parsing at that entry, and no adapter is attached.
+				// parsing at that entry, no adapter is attached and the task reports failure.
 				jcategory.getString("version");
 
 				String catid = jcategory.getString("id");
@@ -421,7 +421,7 @@ public class StickerParsingActivity extends Activity {
 			});
 
 		} catch (JSONException e) {
-			e.printStackTrace();
+			throw e;
 		}
 
 	}
