@@ -24,6 +24,9 @@ import android.widget.TextView;
 import com.telrania.creativecollages.pixtor.AppXML;
 import com.telrania.creativecollages.pixtor.EditImageActivity;
 import com.telrania.creativecollages.pixtor.FramesParsingAcivity;
+import com.telrania.creativecollages.pixtor.GridViewAdapter;
+import com.telrania.creativecollages.pixtor.GridViewFrameAdapter;
+import com.telrania.creativecollages.pixtor.GridViewOverlayAdapter;
 import com.telrania.creativecollages.pixtor.HorizontalAdapter;
 import com.telrania.creativecollages.pixtor.HorizontalFrameAdapter;
 import com.telrania.creativecollages.pixtor.HorizontalOverlayAdapter;
@@ -182,6 +185,16 @@ public class DownloadsTest extends CollageTestBase {
         screen.findViewById(R.id.button1).performClick();
         assertEquals("Select Maximum 7 At Once", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
+        // setGridData with a shorter list: each grid adapter counts and shows that list.
+        ArrayList<AppXML> two = new ArrayList<>(eight.subList(6, 8));
+        GridViewFrameAdapter frameGrid = new GridViewFrameAdapter(screen, R.layout.row_layout_pixtor, eight);
+        GridViewOverlayAdapter overlayGrid = new GridViewOverlayAdapter(screen, R.layout.row_layout_pixtor, eight);
+        frameGrid.setGridData(two);
+        overlayGrid.setGridData(two);
+        ((GridViewAdapter) grid.getAdapter()).setGridData(two);
+        await("two rows", () -> grid.getChildCount() == 2);
+        assertEquals("item6 item7 item6 item7 item6 item7",
+                names(grid.getAdapter()) + " " + names(frameGrid) + " " + names(overlayGrid));
 
         shadowOf((ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         screen.findViewById(R.id.button1).performClick();

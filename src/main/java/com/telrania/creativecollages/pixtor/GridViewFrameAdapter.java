@@ -43,6 +43,17 @@ public class GridViewFrameAdapter extends ArrayAdapter<AppXML> {
         notifyDataSetChanged();
     }
 
+    // The base adapter keeps the list given to the constructor; count and items follow mGridData.
+    @Override
+    public int getCount() {
+        return mGridData.size();
+    }
+
+    @Override
+    public AppXML getItem(int position) {
+        return mGridData.get(position);
+    }
+
     /**
      * Lists URLs in ascending position order; getCheckedItemName walks the same order, so both
      * lists align by index.
