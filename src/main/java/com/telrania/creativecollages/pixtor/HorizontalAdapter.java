@@ -58,6 +58,10 @@ public class HorizontalAdapter extends RecyclerView.Adapter
     public static ArrayList<AppXML> mData;
     File file;
     int refid;
+    /**
+     * refCode of the category asked for last; a reply for any earlier one is dropped.
+     */
+    int lastRefCode;
     public HorizontalAdapter(Context context, ArrayList<Category> horizontalList) {
         this.horizontalList = horizontalList;
         this.context = context;
@@ -118,6 +122,7 @@ public class HorizontalAdapter extends RecyclerView.Adapter
      * disk, then parses it off the main thread.
      */
     public void getStickerCategoryItems(int refCode){
+        lastRefCode = refCode;
 
         ParseQuery<ParseObject> jquery = ParseQuery.getQuery("AppXML");
         jquery.selectKeys(Arrays.asList("jsonFile", "jsonChangeTag"));
@@ -139,9 +144,12 @@ public class HorizontalAdapter extends RecyclerView.Adapter
                                     byte[] bytes = IOUtils.toByteArray(input);
 
                                     // saveFile commits the path synchronously, so the task started
-                                    // next can already read it from preferences.
-                                    saveFile(bytes);
-                                    new HorizontalAdapter.AsyncHttpTask().execute();
+                                    // next can already read it from preferences. A reply for an
+                                    // earlier tap would overwrite the last tapped category's file.
+                                    if (refCode == lastRefCode) {
+                                        saveFile(bytes);
+                                        new HorizontalAdapter.AsyncHttpTask().execute();
+                                    }
 
                                 } catch (Exception ex) {
                                     ex.printStackTrace();

@@ -61,6 +61,10 @@ public class HorizontalFrameAdapter extends RecyclerView.Adapter
     public static ArrayList<AppXML> mData;
     File file;
     InputStream streamxml;
+    /**
+     * refCode of the category asked for last; a reply for any earlier one is dropped.
+     */
+    int lastRefCode;
 
 
     public HorizontalFrameAdapter(Context context, ArrayList<Category> horizontalList) {
@@ -127,6 +131,7 @@ public class HorizontalFrameAdapter extends RecyclerView.Adapter
      * disk, then parses it off the main thread.
      */
     public void getFrameCategoryItems(int refCode){
+        lastRefCode = refCode;
 
         ParseQuery<ParseObject> jquery = ParseQuery.getQuery("AppXML");
         jquery.selectKeys(Arrays.asList("jsonFile", "jsonChangeTag"));
@@ -149,9 +154,12 @@ public class HorizontalFrameAdapter extends RecyclerView.Adapter
                                     byte[] bytes = IOUtils.toByteArray(input);
 
                                     // The path is committed synchronously here, so the task
-                                    // launched next finds it in preferences.
-                                    saveFile(bytes);
-                                    new HorizontalFrameAdapter.AsyncHttpTask().execute();
+                                    // launched next finds it in preferences. A reply for an
+                                    // earlier tap would overwrite the last tapped category's file.
+                                    if (refCode == lastRefCode) {
+                                        saveFile(bytes);
+                                        new HorizontalFrameAdapter.AsyncHttpTask().execute();
+                                    }
 
                                 } catch (Exception ex) {
                                     ex.printStackTrace();

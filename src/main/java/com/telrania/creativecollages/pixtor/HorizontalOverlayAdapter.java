@@ -62,6 +62,10 @@ public class HorizontalOverlayAdapter extends RecyclerView.Adapter
     public static ArrayList<AppXML> mData;
     File file;
     InputStream streamxml;
+    /**
+     * refCode of the category asked for last; a reply for any earlier one is dropped.
+     */
+    int lastRefCode;
 
     public HorizontalOverlayAdapter(Context context, ArrayList<Category> horizontalList) {
 
@@ -124,6 +128,7 @@ public class HorizontalOverlayAdapter extends RecyclerView.Adapter
      * disk, then parses it off the main thread.
      */
     public void getOverlayCategoryItems(int refCode){
+        lastRefCode = refCode;
 
         ParseQuery<ParseObject> jquery = ParseQuery.getQuery("AppXML");
         jquery.selectKeys(Arrays.asList("jsonFile", "jsonChangeTag"));
@@ -146,9 +151,12 @@ public class HorizontalOverlayAdapter extends RecyclerView.Adapter
                                     byte[] bytes = IOUtils.toByteArray(input);
 
                                     // The path is committed synchronously, so the task started
-                                    // next can read it from preferences.
-                                    saveFile(bytes);
-                                    new HorizontalOverlayAdapter.AsyncHttpTask().execute();
+                                    // next can read it from preferences. A reply for an earlier
+                                    // tap would overwrite the last tapped category's file.
+                                    if (refCode == lastRefCode) {
+                                        saveFile(bytes);
+                                        new HorizontalOverlayAdapter.AsyncHttpTask().execute();
+                                    }
 
                                 } catch (Exception ex) {
                                     ex.printStackTrace();
