@@ -235,9 +235,9 @@ public class HorizontalAdapter extends RecyclerView.Adapter
 
     /**
      * mData is replaced before parsing. A JSONException leaves it holding only the items read
-     * before the failure, and the task still reports success.
+     * before the failure, and reaches the task, which reports failure.
      */
-    private void parseResult(String result) {
+    private void parseResult(String result) throws JSONException {
         try {
             mData =new ArrayList<AppXML>();
             JSONObject response = new JSONObject(result);
@@ -266,7 +266,7 @@ public class HorizontalAdapter extends RecyclerView.Adapter
 
             }
         } catch (JSONException e) {
-            e.printStackTrace();
+            throw e;
         }
     }
 
@@ -308,6 +308,8 @@ public class HorizontalAdapter extends RecyclerView.Adapter
                 // result is dropped.
                 if(context instanceof StickerParsingActivity)
                     ((StickerParsingActivity)context).settingAdapter(mData);
+            } else {
+                Toast.makeText(context, "Failed to fetch data!", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -246,9 +246,9 @@ public class HorizontalFrameAdapter extends RecyclerView.Adapter
     }
     /**
      * mData is replaced first. A JSONException leaves it with only the borders read before the
-     * failure, and the task still reports success.
+     * failure, and reaches the task, which reports failure.
      */
-    private void parseResult(String result) {
+    private void parseResult(String result) throws JSONException {
         try {
             mData =new ArrayList<AppXML>();
             JSONObject response = new JSONObject(result);
@@ -277,7 +277,7 @@ public class HorizontalFrameAdapter extends RecyclerView.Adapter
 
             }
         } catch (JSONException e) {
-            e.printStackTrace();
+            throw e;
         }
     }
 
@@ -319,6 +319,8 @@ public class HorizontalFrameAdapter extends RecyclerView.Adapter
                 // result is dropped.
                 if(context instanceof FramesParsingAcivity)
                     ((FramesParsingAcivity)context).settingAdapter(mData)  ;
+            } else {
+                Toast.makeText(context, "Failed to fetch data!", Toast.LENGTH_SHORT).show();
             }
         }
     }

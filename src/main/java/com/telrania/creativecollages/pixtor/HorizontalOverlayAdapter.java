@@ -244,9 +244,9 @@ public class HorizontalOverlayAdapter extends RecyclerView.Adapter
 
     /**
      * mData is replaced before parsing. A JSONException leaves it holding only the overlays read
-     * before the failure, and the task still reports success.
+     * before the failure, and reaches the task, which reports failure.
      */
-    private void parseResult(String result) {
+    private void parseResult(String result) throws JSONException {
         try {
             mData =new ArrayList<AppXML>();
             JSONObject response = new JSONObject(result);
@@ -275,7 +275,7 @@ public class HorizontalOverlayAdapter extends RecyclerView.Adapter
 
             }
         } catch (JSONException e) {
-            e.printStackTrace();
+            throw e;
         }
     }
 
@@ -317,6 +317,8 @@ public class HorizontalOverlayAdapter extends RecyclerView.Adapter
                 // the result is dropped.
                 if(context instanceof OverlayParsingActivity)
                     ((OverlayParsingActivity)context).settingAdapter(mData)  ;
+            } else {
+                Toast.makeText(context, "Failed to fetch data!", Toast.LENGTH_SHORT).show();
             }
         }
     }
