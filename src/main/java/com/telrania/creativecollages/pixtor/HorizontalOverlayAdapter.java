@@ -243,12 +243,13 @@ public class HorizontalOverlayAdapter extends RecyclerView.Adapter
 
 
     /**
-     * mData is replaced before parsing. A JSONException leaves it holding only the overlays read
-     * before the failure, and reaches the task, which reports failure.
+     * mData is replaced by a full list once parsing is done, so a task handing it to the host
+     * never gets a list another task is still filling. A JSONException leaves mData as it was and
+     * reaches the task, which reports failure.
      */
     private void parseResult(String result) throws JSONException {
         try {
-            mData =new ArrayList<AppXML>();
+            ArrayList<AppXML> items = new ArrayList<AppXML>();
             JSONObject response = new JSONObject(result);
 
             String    imgUrl = response.getString("imageUrl");
@@ -269,11 +270,12 @@ public class HorizontalOverlayAdapter extends RecyclerView.Adapter
                 // "base/o1.png".
                 item.setImage(imgUrl + simg);
                 System.out.println("ImgNAME =" + sname + " IMG ID =" + simg);
-                mData.add(item);
-                System.out.println("IMG LIST"+mData);
+                items.add(item);
+                System.out.println("IMG LIST"+items);
 
 
             }
+            mData = items;
         } catch (JSONException e) {
             throw e;
         }
