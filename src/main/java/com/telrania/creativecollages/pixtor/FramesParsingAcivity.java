@@ -113,6 +113,7 @@ public class FramesParsingAcivity extends Activity {
                                 try {
                                     streamxml = data;
                                     byte[] byteArray = IOUtils.toByteArray(streamxml);
+                                    streamxml.close();
                                     saveFile(byteArray);
                                     new AsyncHttpTask().execute();
 
@@ -183,6 +184,7 @@ public class FramesParsingAcivity extends Activity {
             connection.connect();
             InputStream input = connection.getInputStream();
             bitmap = BitmapFactory.decodeStream(input);
+            connection.disconnect();
         } catch (IOException e) {
 
         } catch (OutOfMemoryError o) {

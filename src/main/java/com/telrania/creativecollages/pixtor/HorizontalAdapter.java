@@ -142,6 +142,7 @@ public class HorizontalAdapter extends RecyclerView.Adapter
                             if (e == null) {
                                 try {
                                     byte[] bytes = IOUtils.toByteArray(input);
+                                    input.close();
 
                                     // saveFile commits the path synchronously, so the task started
                                     // next can already read it from preferences. A reply for an

@@ -152,6 +152,7 @@ public class HorizontalFrameAdapter extends RecyclerView.Adapter
                             if (e == null) {
                                 try {
                                     byte[] bytes = IOUtils.toByteArray(input);
+                                    input.close();
 
                                     // The path is committed synchronously here, so the task
                                     // launched next finds it in preferences. A reply for an

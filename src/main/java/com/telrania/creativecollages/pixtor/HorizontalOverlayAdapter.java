@@ -149,6 +149,7 @@ public class HorizontalOverlayAdapter extends RecyclerView.Adapter
                             if (e == null) {
                                 try {
                                     byte[] bytes = IOUtils.toByteArray(input);
+                                    input.close();
 
                                     // The path is committed synchronously, so the task started
                                     // next can read it from preferences. A reply for an earlier

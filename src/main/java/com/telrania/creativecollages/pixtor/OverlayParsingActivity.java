@@ -114,6 +114,7 @@ public class OverlayParsingActivity extends Activity {
                                     // converting inputstream to bytes
                                     streamxml = input;
                                     byte[] bytes = IOUtils.toByteArray(streamxml);
+                                    streamxml.close();
                                     // The file must be written first, and its path stored under
                                     // "OverlayPATH", before the task starts. AsyncHttpTask reads
                                     // the path back from preferences, not from this stream.
@@ -181,6 +182,7 @@ public class OverlayParsingActivity extends Activity {
             connection.connect();
             InputStream input = connection.getInputStream();
             bitmap = BitmapFactory.decodeStream(input);
+            connection.disconnect();
 
         } catch (IOException | OutOfMemoryError e) {
 

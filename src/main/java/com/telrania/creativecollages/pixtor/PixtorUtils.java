@@ -10,7 +10,6 @@ import android.net.NetworkInfo;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -71,9 +70,11 @@ public class PixtorUtils {
         Bitmap b = null;
         try {
             File f = new File(path, nameFile + ".jpg");
-            b = BitmapFactory.decodeStream(new FileInputStream(f));
+            FileInputStream stream = new FileInputStream(f);
+            b = BitmapFactory.decodeStream(stream);
+            stream.close();
             System.out.println("IMAGE INTERNAL " + b);
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return b;

@@ -127,6 +127,7 @@ public class StickerParsingActivity extends Activity {
 											streamxml = input;
 											byte[] bytes = IOUtils
 													.toByteArray(streamxml);
+											streamxml.close();
 											// The file must be written before the task starts,
 											// because the task reads it back through the PATH
 											// preference.
@@ -209,6 +210,7 @@ public class StickerParsingActivity extends Activity {
 			connection.connect();
 			InputStream input = connection.getInputStream();
 			myBitmap = BitmapFactory.decodeStream(input);
+			connection.disconnect();
 			return myBitmap;
 		} catch (IOException | OutOfMemoryError e) {
 			// An out-of-memory decode also yields null, which the caller skips.
