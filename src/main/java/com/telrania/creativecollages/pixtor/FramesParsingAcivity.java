@@ -237,7 +237,8 @@ public class FramesParsingAcivity extends Activity {
 
     /**
      * Overwrites Files/framefile.txt with the downloaded bytes. The path is stored under FramePATH
-     * before the write, so it is saved even if the write fails.
+     * before the write and removed if the write fails, so the task fails rather than read an
+     * earlier file.
      */
     public void saveFile(byte[] data) {
 
@@ -257,13 +258,13 @@ public class FramesParsingAcivity extends Activity {
             System.out.println("FrameFILEPATH =" + path);
 
 
-            FileOutputStream fileOuputStream = new FileOutputStream(filepath);
-            fileOuputStream.write(data);
-            fileOuputStream.close();
+            try (FileOutputStream fileOuputStream = new FileOutputStream(filepath)) {
+                fileOuputStream.write(data);
+            }
 
 
         } catch (Exception e) {
-
+            sp.edit().remove("FramePATH").commit();
             e.printStackTrace();
         }
 

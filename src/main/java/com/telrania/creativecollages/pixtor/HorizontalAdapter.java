@@ -191,8 +191,8 @@ public class HorizontalAdapter extends RecyclerView.Adapter
         }
     }
     /**
-     * Writes to the same file on every call, so only the latest category's JSON is kept. Failures
-     * are printed and ignored, and the task then reads whatever path and file remain.
+     * Writes to the same file on every call, so only the latest category's JSON is kept. On a
+     * failure the stored path is removed, so the task fails rather than read an earlier file.
      */
     public void saveFile(byte[] file){
         try {
@@ -207,12 +207,12 @@ public class HorizontalAdapter extends RecyclerView.Adapter
             sp1.edit().putString("JSONPATH", path).commit();
             System.out.println("FILEPATH =" + path);
 
-            FileOutputStream fileOuputStream =    new FileOutputStream(filepath);
-            fileOuputStream.write(file);
-            fileOuputStream.close();
+            try (FileOutputStream fileOuputStream =    new FileOutputStream(filepath)) {
+                fileOuputStream.write(file);
+            }
 
         }catch(Exception ex){
-
+            sp1.edit().remove("JSONPATH").commit();
             ex.printStackTrace();
         }
     }

@@ -203,8 +203,8 @@ public class HorizontalFrameAdapter extends RecyclerView.Adapter
     String path;
 
     /**
-     * Writes to the same file every time, so only the latest category's JSON is kept. Errors are
-     * printed and ignored, and the task then reads whatever path and file are left.
+     * Writes to the same file every time, so only the latest category's JSON is kept. On an error
+     * the stored path is removed, so the task fails rather than read an earlier file.
      */
     public void saveFile(byte[] file) {
         try {
@@ -219,12 +219,12 @@ public class HorizontalFrameAdapter extends RecyclerView.Adapter
             sp1.edit().putString("JSONFRAMEPATH", path).commit();
             System.out.println("FILEPATH =" + path);
 
-            FileOutputStream fileOuputStream = new FileOutputStream(filepath);
-            fileOuputStream.write(file);
-            fileOuputStream.close();
+            try (FileOutputStream fileOuputStream = new FileOutputStream(filepath)) {
+                fileOuputStream.write(file);
+            }
 
         } catch (Exception ex) {
-
+            sp1.edit().remove("JSONFRAMEPATH").commit();
             ex.printStackTrace();
         }
     }

@@ -199,8 +199,8 @@ public class HorizontalOverlayAdapter extends RecyclerView.Adapter
     }
 
     /**
-     * Writes to the same file on every call, so only the latest category's JSON is kept. Errors
-     * are printed and ignored, and the task then reads whatever path and file exist.
+     * Writes to the same file on every call, so only the latest category's JSON is kept. On an
+     * error the stored path is removed, so the task fails rather than read an earlier file.
      */
     public void saveFile(byte[] file) {
         try {
@@ -215,12 +215,12 @@ public class HorizontalOverlayAdapter extends RecyclerView.Adapter
             sp1.edit().putString("JSONOVERLAYPATH", path).commit();
             System.out.println("FILEPATH =" + path);
 
-            FileOutputStream fileOuputStream = new FileOutputStream(filepath);
-            fileOuputStream.write(file);
-            fileOuputStream.close();
+            try (FileOutputStream fileOuputStream = new FileOutputStream(filepath)) {
+                fileOuputStream.write(file);
+            }
 
         } catch (Exception ex) {
-
+            sp1.edit().remove("JSONOVERLAYPATH").commit();
             ex.printStackTrace();
         }
     }

@@ -259,10 +259,11 @@ public class OverlayParsingActivity extends Activity {
             // AsyncHttpTask reads it.
             sp.edit().putString("OverlayPATH", path).commit();
             System.out.println("OverlayFILEPATH =" + path);
-            FileOutputStream fileOuputStream = new FileOutputStream(filepath);
-            fileOuputStream.write(bytes);
-            fileOuputStream.close();
+            try (FileOutputStream fileOuputStream = new FileOutputStream(filepath)) {
+                fileOuputStream.write(bytes);
+            }
         } catch (Exception ex) {
+            sp.edit().remove("OverlayPATH").commit();
             ex.printStackTrace();
         }
 

@@ -347,11 +347,12 @@ public class StickerParsingActivity extends Activity {
 			sp.edit().putString("PATH", path).commit();
 
 			System.out.println("FILEPATH =" + path);
-			FileOutputStream fileOuputStream = new FileOutputStream(filepath);
-			fileOuputStream.write(bytes);
-			fileOuputStream.close();
+			try (FileOutputStream fileOuputStream = new FileOutputStream(filepath)) {
+				fileOuputStream.write(bytes);
+			}
 
 		} catch (Exception ex) {
+			sp.edit().remove("PATH").commit();
 			ex.printStackTrace();
 
 		}
