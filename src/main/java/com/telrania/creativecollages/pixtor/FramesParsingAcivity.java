@@ -217,8 +217,10 @@ public class FramesParsingAcivity extends Activity {
                 myImage.compress(Bitmap.CompressFormat.PNG, quality, bos);
                 bos.flush();
             } catch (NullPointerException npe) {
-            } // No problem bmp was null
-            bos.close();
+                // No problem bmp was null
+            } finally {
+                bos.close();
+            }
             path = isfile.getPath();
             MediaScannerConnection.scanFile(this, new String[]{isfile.toString()}, null,
                     new MediaScannerConnection.OnScanCompletedListener() {

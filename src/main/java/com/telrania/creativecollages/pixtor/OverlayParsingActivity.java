@@ -221,8 +221,9 @@ public class OverlayParsingActivity extends Activity {
                 bos.flush();
 
             } catch (NullPointerException exception) {
+            } finally {
+                bos.close();
             }
-            bos.close();
             path = isfile.getPath();
             // Registers the new file with the media scanner so other apps can see it. Nothing
             // waits for the scan to complete.

@@ -249,8 +249,9 @@ public class StickerParsingActivity extends Activity {
 				myImage.compress(CompressFormat.PNG, quality, bos);
 				bos.flush();
 			} catch (NullPointerException ex) {
+			} finally {
+				bos.close();
 			}
-			bos.close();
 			path = isfile.getPath();
 
 			MediaScannerConnection.scanFile(StickerParsingActivity.this,
