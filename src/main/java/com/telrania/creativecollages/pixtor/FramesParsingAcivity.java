@@ -119,6 +119,7 @@ public class FramesParsingAcivity extends Activity {
 
                                 } catch (Exception e1) {
                                     e1.printStackTrace();
+                                    Toast.makeText(FramesParsingAcivity.this, "Try Again Later", Toast.LENGTH_SHORT).show();
                                 }
 
                             } else {

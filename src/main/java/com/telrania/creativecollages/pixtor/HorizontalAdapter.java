@@ -154,7 +154,7 @@ public class HorizontalAdapter extends RecyclerView.Adapter
 
                                 } catch (Exception ex) {
                                     ex.printStackTrace();
-
+                                    Toast.makeText(context, "Try Again Later", Toast.LENGTH_SHORT).show();
                                 }
                             } else {
                                 Toast.makeText(context, "Try Again Later", Toast.LENGTH_SHORT).show();

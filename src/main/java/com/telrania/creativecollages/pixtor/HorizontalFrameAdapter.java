@@ -164,7 +164,7 @@ public class HorizontalFrameAdapter extends RecyclerView.Adapter
 
                                 } catch (Exception ex) {
                                     ex.printStackTrace();
-
+                                    Toast.makeText(context, "Try Again Later", Toast.LENGTH_SHORT).show();
                                 }
                             } else {
                                 Toast.makeText(context, "Try Again Later", Toast.LENGTH_SHORT).show();

@@ -122,6 +122,7 @@ public class OverlayParsingActivity extends Activity {
                                     new AsyncHttpTask().execute();
                                 } catch (Exception ex) {
                                     ex.printStackTrace();
+                                    Toast.makeText(OverlayParsingActivity.this, "Try Again Later", Toast.LENGTH_SHORT).show();
                                 }
                             } else {
                                 Toast.makeText(OverlayParsingActivity.this, "Try Again Later", Toast.LENGTH_SHORT).show();

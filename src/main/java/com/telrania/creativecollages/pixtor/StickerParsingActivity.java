@@ -136,6 +136,8 @@ public class StickerParsingActivity extends Activity {
 											new AsyncHttpTask().execute();		
 										} catch (Exception ex) {
 											ex.printStackTrace();
+											Toast.makeText(StickerParsingActivity.this,
+													"Try Again Later", Toast.LENGTH_SHORT).show();
 										}
 									} else {
 										Toast.makeText(
