@@ -214,17 +214,20 @@ public class DownloadsTest extends CollageTestBase {
         // Each screen at its start gets a category file whose second category lacks "version".
         byte[] lacking = "{\"categories\":[{\"name\":\"A\",\"version\":\"1\",\"id\":\"5\"},{\"name\":\"B\",\"id\":\"6\"}]}"
                 .getBytes();
-        int shown = ShadowToast.shownToastCount();
+        ShadowToast.reset();
         StickerParsingActivity stickers = Robolectric.buildActivity(StickerParsingActivity.class).create().get();
         stickers.saveFile(lacking);
         stickers.new AsyncHttpTask().execute();
+        await("stickers failure", () -> ShadowToast.showedToast("Failed to fetch data!"));
+        ShadowToast.reset();
         FramesParsingAcivity frames = Robolectric.buildActivity(FramesParsingAcivity.class).create().get();
         frames.saveFile(lacking);
         frames.new AsyncHttpTask().execute();
+        await("frames failure", () -> ShadowToast.showedToast("Failed to fetch data!"));
+        ShadowToast.reset();
         OverlayParsingActivity overlays = Robolectric.buildActivity(OverlayParsingActivity.class).create().get();
         overlays.saveFile(lacking);
         overlays.new AsyncHttpTask().execute();
-        await("three failures", () -> ShadowToast.shownToastCount() >= shown + 3);
-        assertEquals("Failed to fetch data!", ShadowToast.getTextOfLatestToast());
+        await("overlays failure", () -> ShadowToast.showedToast("Failed to fetch data!"));
     }
 }
