@@ -24,6 +24,9 @@ import android.widget.TextView;
 import com.telrania.creativecollages.pixtor.AppXML;
 import com.telrania.creativecollages.pixtor.EditImageActivity;
 import com.telrania.creativecollages.pixtor.FramesParsingAcivity;
+import com.telrania.creativecollages.pixtor.GridViewAdapter;
+import com.telrania.creativecollages.pixtor.GridViewFrameAdapter;
+import com.telrania.creativecollages.pixtor.GridViewOverlayAdapter;
 import com.telrania.creativecollages.pixtor.HorizontalAdapter;
 import com.telrania.creativecollages.pixtor.HorizontalFrameAdapter;
 import com.telrania.creativecollages.pixtor.HorizontalOverlayAdapter;
@@ -161,7 +164,7 @@ public class DownloadsTest extends CollageTestBase {
     }
 
     @Test
-    public void moreThanSevenNoNetworkAndMissingRowsShowTheirToasts() throws Exception {
+    public void moreThanSevenNoNetworkMissingRowsAndBadFilesShowTheirToasts() throws Exception {
         StickerParsingActivity screen = Robolectric.buildActivity(StickerParsingActivity.class).setup().get();
         serverUp(screen);
         GridView grid = (GridView) screen.findViewById(R.id.grid_view);
@@ -182,6 +185,16 @@ public class DownloadsTest extends CollageTestBase {
         screen.findViewById(R.id.button1).performClick();
         assertEquals("Select Maximum 7 At Once", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
+        // setGridData with a shorter list: each grid adapter counts and shows that list.
+        ArrayList<AppXML> two = new ArrayList<>(eight.subList(6, 8));
+        GridViewFrameAdapter frameGrid = new GridViewFrameAdapter(screen, R.layout.row_layout_pixtor, eight);
+        GridViewOverlayAdapter overlayGrid = new GridViewOverlayAdapter(screen, R.layout.row_layout_pixtor, eight);
+        frameGrid.setGridData(two);
+        overlayGrid.setGridData(two);
+        ((GridViewAdapter) grid.getAdapter()).setGridData(two);
+        await("two rows", () -> grid.getChildCount() == 2);
+        assertEquals("item6 item7 item6 item7 item6 item7",
+                names(grid.getAdapter()) + " " + names(frameGrid) + " " + names(overlayGrid));
 
         shadowOf((ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         screen.findViewById(R.id.button1).performClick();
@@ -197,5 +210,24 @@ public class DownloadsTest extends CollageTestBase {
             await("no row", () -> ShadowToast.shownToastCount() > shown);
             assertEquals("Try Again Later", ShadowToast.getTextOfLatestToast());
         }
+
+        // Each screen at its start gets a category file whose second category lacks "version".
+        byte[] lacking = "{\"categories\":[{\"name\":\"A\",\"version\":\"1\",\"id\":\"5\"},{\"name\":\"B\",\"id\":\"6\"}]}"
+                .getBytes();
+        ShadowToast.reset();
+        StickerParsingActivity stickers = Robolectric.buildActivity(StickerParsingActivity.class).create().get();
+        stickers.saveFile(lacking);
+        stickers.new AsyncHttpTask().execute();
+        await("stickers failure", () -> ShadowToast.showedToast("Failed to fetch data!"));
+        ShadowToast.reset();
+        FramesParsingAcivity frames = Robolectric.buildActivity(FramesParsingAcivity.class).create().get();
+        frames.saveFile(lacking);
+        frames.new AsyncHttpTask().execute();
+        await("frames failure", () -> ShadowToast.showedToast("Failed to fetch data!"));
+        ShadowToast.reset();
+        OverlayParsingActivity overlays = Robolectric.buildActivity(OverlayParsingActivity.class).create().get();
+        overlays.saveFile(lacking);
+        overlays.new AsyncHttpTask().execute();
+        await("overlays failure", () -> ShadowToast.showedToast("Failed to fetch data!"));
     }
 }

@@ -113,11 +113,13 @@ public class FramesParsingAcivity extends Activity {
                                 try {
                                     streamxml = data;
                                     byte[] byteArray = IOUtils.toByteArray(streamxml);
+                                    streamxml.close();
                                     saveFile(byteArray);
                                     new AsyncHttpTask().execute();
 
                                 } catch (Exception e1) {
                                     e1.printStackTrace();
+                                    Toast.makeText(FramesParsingAcivity.this, "Try Again Later", Toast.LENGTH_SHORT).show();
                                 }
 
                             } else {
@@ -183,6 +185,7 @@ public class FramesParsingAcivity extends Activity {
             connection.connect();
             InputStream input = connection.getInputStream();
             bitmap = BitmapFactory.decodeStream(input);
+            connection.disconnect();
         } catch (IOException e) {
 
         } catch (OutOfMemoryError o) {
@@ -215,8 +218,10 @@ public class FramesParsingAcivity extends Activity {
                 myImage.compress(Bitmap.CompressFormat.PNG, quality, bos);
                 bos.flush();
             } catch (NullPointerException npe) {
-            } // No problem bmp was null
-            bos.close();
+                // No problem bmp was null
+            } finally {
+                bos.close();
+            }
             path = isfile.getPath();
             MediaScannerConnection.scanFile(this, new String[]{isfile.toString()}, null,
                     new MediaScannerConnection.OnScanCompletedListener() {
@@ -235,7 +240,8 @@ public class FramesParsingAcivity extends Activity {
 
     /**
      * Overwrites Files/framefile.txt with the downloaded bytes. The path is stored under FramePATH
-     * before the write, so it is saved even if the write fails.
+     * before the write and removed if the write fails, so the task fails rather than read an
+     * earlier file.
      */
     public void saveFile(byte[] data) {
 
@@ -255,13 +261,13 @@ public class FramesParsingAcivity extends Activity {
             System.out.println("FrameFILEPATH =" + path);
 
 
-            FileOutputStream fileOuputStream = new FileOutputStream(filepath);
-            fileOuputStream.write(data);
-            fileOuputStream.close();
+            try (FileOutputStream fileOuputStream = new FileOutputStream(filepath)) {
+                fileOuputStream.write(data);
+            }
 
 
         } catch (Exception e) {
-
+            sp.edit().remove("FramePATH").commit();
             e.printStackTrace();
         }
 
@@ -299,9 +305,9 @@ public class FramesParsingAcivity extends Activity {
     /**
      * Parsing the feed results and get the list
      */
-    private void parseResult(String result) {
+    private void parseResult(String result) throws JSONException {
         // Expects {"categories":[{"name","version","id"},...]}. A missing key throws
-        // JSONException, which drops the whole list and leaves the category adapter unset.
+        // JSONException, which leaves the category adapter unset and the task reporting failure.
         try {
             JSONObject response = new JSONObject(result);
 
@@ -338,13 +344,13 @@ public class FramesParsingAcivity extends Activity {
             });
 
         } catch (JSONException e) {
-            e.printStackTrace();
+            throw e;
         }
     }
 
     /**
      * Parses the stored category file off the UI thread. Returns 1 once the file was read and
-     * handed to parseResult, and 0 if opening or reading it throws.
+     * parsed, and 0 if opening, reading or parsing it throws.
      */
     public class AsyncHttpTask extends AsyncTask<String, Void, Integer> {
 

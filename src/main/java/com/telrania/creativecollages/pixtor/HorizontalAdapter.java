@@ -58,6 +58,10 @@ public class HorizontalAdapter extends RecyclerView.Adapter
     public static ArrayList<AppXML> mData;
     File file;
     int refid;
+    /**
+     * refCode of the category asked for last; a reply for any earlier one is dropped.
+     */
+    int lastRefCode;
     public HorizontalAdapter(Context context, ArrayList<Category> horizontalList) {
         this.horizontalList = horizontalList;
         this.context = context;
@@ -118,6 +122,7 @@ public class HorizontalAdapter extends RecyclerView.Adapter
      * disk, then parses it off the main thread.
      */
     public void getStickerCategoryItems(int refCode){
+        lastRefCode = refCode;
 
         ParseQuery<ParseObject> jquery = ParseQuery.getQuery("AppXML");
         jquery.selectKeys(Arrays.asList("jsonFile", "jsonChangeTag"));
@@ -137,15 +142,19 @@ public class HorizontalAdapter extends RecyclerView.Adapter
                             if (e == null) {
                                 try {
                                     byte[] bytes = IOUtils.toByteArray(input);
+                                    input.close();
 
                                     // saveFile commits the path synchronously, so the task started
-                                    // next can already read it from preferences.
-                                    saveFile(bytes);
-                                    new HorizontalAdapter.AsyncHttpTask().execute();
+                                    // next can already read it from preferences. A reply for an
+                                    // earlier tap would overwrite the last tapped category's file.
+                                    if (refCode == lastRefCode) {
+                                        saveFile(bytes);
+                                        new HorizontalAdapter.AsyncHttpTask().execute();
+                                    }
 
                                 } catch (Exception ex) {
                                     ex.printStackTrace();
-
+                                    Toast.makeText(context, "Try Again Later", Toast.LENGTH_SHORT).show();
                                 }
                             } else {
                                 Toast.makeText(context, "Try Again Later", Toast.LENGTH_SHORT).show();
@@ -182,8 +191,8 @@ public class HorizontalAdapter extends RecyclerView.Adapter
         }
     }
     /**
-     * Writes to the same file on every call, so only the latest category's JSON is kept. Failures
-     * are printed and ignored, and the task then reads whatever path and file remain.
+     * Writes to the same file on every call, so only the latest category's JSON is kept. On a
+     * failure the stored path is removed, so the task fails rather than read an earlier file.
      */
     public void saveFile(byte[] file){
         try {
@@ -198,12 +207,12 @@ public class HorizontalAdapter extends RecyclerView.Adapter
             sp1.edit().putString("JSONPATH", path).commit();
             System.out.println("FILEPATH =" + path);
 
-            FileOutputStream fileOuputStream =    new FileOutputStream(filepath);
-            fileOuputStream.write(file);
-            fileOuputStream.close();
+            try (FileOutputStream fileOuputStream =    new FileOutputStream(filepath)) {
+                fileOuputStream.write(file);
+            }
 
         }catch(Exception ex){
-
+            sp1.edit().remove("JSONPATH").commit();
             ex.printStackTrace();
         }
     }
@@ -226,12 +235,13 @@ public class HorizontalAdapter extends RecyclerView.Adapter
     }
 
     /**
-     * mData is replaced before parsing. A JSONException leaves it holding only the items read
-     * before the failure, and the task still reports success.
+     * mData is replaced by a full list once parsing is done, so a task handing it to the host
+     * never gets a list another task is still filling. A JSONException leaves mData as it was and
+     * reaches the task, which reports failure.
      */
-    private void parseResult(String result) {
+    private void parseResult(String result) throws JSONException {
         try {
-            mData =new ArrayList<AppXML>();
+            ArrayList<AppXML> items = new ArrayList<AppXML>();
             JSONObject response = new JSONObject(result);
 
             String    imgUrl = response.getString("imageUrl");
@@ -252,13 +262,14 @@ public class HorizontalAdapter extends RecyclerView.Adapter
                 // "base/s1.png".
                 item.setImage(imgUrl + simg);
                 System.out.println("ImgNAME =" + sname + " IMG ID =" + simg);
-                mData.add(item);
-                System.out.println("IMG LIST"+mData);
+                items.add(item);
+                System.out.println("IMG LIST"+items);
 
 
             }
+            mData = items;
         } catch (JSONException e) {
-            e.printStackTrace();
+            throw e;
         }
     }
 
@@ -300,6 +311,8 @@ public class HorizontalAdapter extends RecyclerView.Adapter
                 // result is dropped.
                 if(context instanceof StickerParsingActivity)
                     ((StickerParsingActivity)context).settingAdapter(mData);
+            } else {
+                Toast.makeText(context, "Failed to fetch data!", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -61,6 +61,10 @@ public class HorizontalFrameAdapter extends RecyclerView.Adapter
     public static ArrayList<AppXML> mData;
     File file;
     InputStream streamxml;
+    /**
+     * refCode of the category asked for last; a reply for any earlier one is dropped.
+     */
+    int lastRefCode;
 
 
     public HorizontalFrameAdapter(Context context, ArrayList<Category> horizontalList) {
@@ -127,6 +131,7 @@ public class HorizontalFrameAdapter extends RecyclerView.Adapter
      * disk, then parses it off the main thread.
      */
     public void getFrameCategoryItems(int refCode){
+        lastRefCode = refCode;
 
         ParseQuery<ParseObject> jquery = ParseQuery.getQuery("AppXML");
         jquery.selectKeys(Arrays.asList("jsonFile", "jsonChangeTag"));
@@ -147,15 +152,19 @@ public class HorizontalFrameAdapter extends RecyclerView.Adapter
                             if (e == null) {
                                 try {
                                     byte[] bytes = IOUtils.toByteArray(input);
+                                    input.close();
 
                                     // The path is committed synchronously here, so the task
-                                    // launched next finds it in preferences.
-                                    saveFile(bytes);
-                                    new HorizontalFrameAdapter.AsyncHttpTask().execute();
+                                    // launched next finds it in preferences. A reply for an
+                                    // earlier tap would overwrite the last tapped category's file.
+                                    if (refCode == lastRefCode) {
+                                        saveFile(bytes);
+                                        new HorizontalFrameAdapter.AsyncHttpTask().execute();
+                                    }
 
                                 } catch (Exception ex) {
                                     ex.printStackTrace();
-
+                                    Toast.makeText(context, "Try Again Later", Toast.LENGTH_SHORT).show();
                                 }
                             } else {
                                 Toast.makeText(context, "Try Again Later", Toast.LENGTH_SHORT).show();
@@ -194,8 +203,8 @@ public class HorizontalFrameAdapter extends RecyclerView.Adapter
     String path;
 
     /**
-     * Writes to the same file every time, so only the latest category's JSON is kept. Errors are
-     * printed and ignored, and the task then reads whatever path and file are left.
+     * Writes to the same file every time, so only the latest category's JSON is kept. On an error
+     * the stored path is removed, so the task fails rather than read an earlier file.
      */
     public void saveFile(byte[] file) {
         try {
@@ -210,12 +219,12 @@ public class HorizontalFrameAdapter extends RecyclerView.Adapter
             sp1.edit().putString("JSONFRAMEPATH", path).commit();
             System.out.println("FILEPATH =" + path);
 
-            FileOutputStream fileOuputStream = new FileOutputStream(filepath);
-            fileOuputStream.write(file);
-            fileOuputStream.close();
+            try (FileOutputStream fileOuputStream = new FileOutputStream(filepath)) {
+                fileOuputStream.write(file);
+            }
 
         } catch (Exception ex) {
-
+            sp1.edit().remove("JSONFRAMEPATH").commit();
             ex.printStackTrace();
         }
     }
@@ -237,12 +246,13 @@ public class HorizontalFrameAdapter extends RecyclerView.Adapter
         return dataFromServer;
     }
     /**
-     * mData is replaced first. A JSONException leaves it with only the borders read before the
-     * failure, and the task still reports success.
+     * mData is replaced by a full list once parsing is done, so a task handing it to the host
+     * never gets a list another task is still filling. A JSONException leaves mData as it was and
+     * reaches the task, which reports failure.
      */
-    private void parseResult(String result) {
+    private void parseResult(String result) throws JSONException {
         try {
-            mData =new ArrayList<AppXML>();
+            ArrayList<AppXML> items = new ArrayList<AppXML>();
             JSONObject response = new JSONObject(result);
 
             String    imgUrl = response.getString("imageUrl");
@@ -263,13 +273,14 @@ public class HorizontalFrameAdapter extends RecyclerView.Adapter
                 // "base/f1.png".
                 item.setImage(imgUrl + simg);
                 System.out.println("ImgNAME =" + sname + " IMG ID =" + simg);
-                mData.add(item);
-                System.out.println("IMG LIST"+mData);
+                items.add(item);
+                System.out.println("IMG LIST"+items);
 
 
             }
+            mData = items;
         } catch (JSONException e) {
-            e.printStackTrace();
+            throw e;
         }
     }
 
@@ -311,6 +322,8 @@ public class HorizontalFrameAdapter extends RecyclerView.Adapter
                 // result is dropped.
                 if(context instanceof FramesParsingAcivity)
                     ((FramesParsingAcivity)context).settingAdapter(mData)  ;
+            } else {
+                Toast.makeText(context, "Failed to fetch data!", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -62,6 +62,10 @@ public class HorizontalOverlayAdapter extends RecyclerView.Adapter
     public static ArrayList<AppXML> mData;
     File file;
     InputStream streamxml;
+    /**
+     * refCode of the category asked for last; a reply for any earlier one is dropped.
+     */
+    int lastRefCode;
 
     public HorizontalOverlayAdapter(Context context, ArrayList<Category> horizontalList) {
 
@@ -124,6 +128,7 @@ public class HorizontalOverlayAdapter extends RecyclerView.Adapter
      * disk, then parses it off the main thread.
      */
     public void getOverlayCategoryItems(int refCode){
+        lastRefCode = refCode;
 
         ParseQuery<ParseObject> jquery = ParseQuery.getQuery("AppXML");
         jquery.selectKeys(Arrays.asList("jsonFile", "jsonChangeTag"));
@@ -144,15 +149,19 @@ public class HorizontalOverlayAdapter extends RecyclerView.Adapter
                             if (e == null) {
                                 try {
                                     byte[] bytes = IOUtils.toByteArray(input);
+                                    input.close();
 
                                     // The path is committed synchronously, so the task started
-                                    // next can read it from preferences.
-                                    saveFile(bytes);
-                                    new HorizontalOverlayAdapter.AsyncHttpTask().execute();
+                                    // next can read it from preferences. A reply for an earlier
+                                    // tap would overwrite the last tapped category's file.
+                                    if (refCode == lastRefCode) {
+                                        saveFile(bytes);
+                                        new HorizontalOverlayAdapter.AsyncHttpTask().execute();
+                                    }
 
                                 } catch (Exception ex) {
                                     ex.printStackTrace();
-
+                                    Toast.makeText(context, "Try Again Later", Toast.LENGTH_SHORT).show();
                                 }
                             } else {
                                 Toast.makeText(context, "Try Again Later", Toast.LENGTH_SHORT).show();
@@ -190,8 +199,8 @@ public class HorizontalOverlayAdapter extends RecyclerView.Adapter
     }
 
     /**
-     * Writes to the same file on every call, so only the latest category's JSON is kept. Errors
-     * are printed and ignored, and the task then reads whatever path and file exist.
+     * Writes to the same file on every call, so only the latest category's JSON is kept. On an
+     * error the stored path is removed, so the task fails rather than read an earlier file.
      */
     public void saveFile(byte[] file) {
         try {
@@ -206,12 +215,12 @@ public class HorizontalOverlayAdapter extends RecyclerView.Adapter
             sp1.edit().putString("JSONOVERLAYPATH", path).commit();
             System.out.println("FILEPATH =" + path);
 
-            FileOutputStream fileOuputStream = new FileOutputStream(filepath);
-            fileOuputStream.write(file);
-            fileOuputStream.close();
+            try (FileOutputStream fileOuputStream = new FileOutputStream(filepath)) {
+                fileOuputStream.write(file);
+            }
 
         } catch (Exception ex) {
-
+            sp1.edit().remove("JSONOVERLAYPATH").commit();
             ex.printStackTrace();
         }
     }
@@ -235,12 +244,13 @@ public class HorizontalOverlayAdapter extends RecyclerView.Adapter
 
 
     /**
-     * mData is replaced before parsing. A JSONException leaves it holding only the overlays read
-     * before the failure, and the task still reports success.
+     * mData is replaced by a full list once parsing is done, so a task handing it to the host
+     * never gets a list another task is still filling. A JSONException leaves mData as it was and
+     * reaches the task, which reports failure.
      */
-    private void parseResult(String result) {
+    private void parseResult(String result) throws JSONException {
         try {
-            mData =new ArrayList<AppXML>();
+            ArrayList<AppXML> items = new ArrayList<AppXML>();
             JSONObject response = new JSONObject(result);
 
             String    imgUrl = response.getString("imageUrl");
@@ -261,13 +271,14 @@ public class HorizontalOverlayAdapter extends RecyclerView.Adapter
                 // "base/o1.png".
                 item.setImage(imgUrl + simg);
                 System.out.println("ImgNAME =" + sname + " IMG ID =" + simg);
-                mData.add(item);
-                System.out.println("IMG LIST"+mData);
+                items.add(item);
+                System.out.println("IMG LIST"+items);
 
 
             }
+            mData = items;
         } catch (JSONException e) {
-            e.printStackTrace();
+            throw e;
         }
     }
 
@@ -309,6 +320,8 @@ public class HorizontalOverlayAdapter extends RecyclerView.Adapter
                 // the result is dropped.
                 if(context instanceof OverlayParsingActivity)
                     ((OverlayParsingActivity)context).settingAdapter(mData)  ;
+            } else {
+                Toast.makeText(context, "Failed to fetch data!", Toast.LENGTH_SHORT).show();
             }
         }
     }

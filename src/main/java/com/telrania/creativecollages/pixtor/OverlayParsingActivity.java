@@ -114,6 +114,7 @@ public class OverlayParsingActivity extends Activity {
                                     // converting inputstream to bytes
                                     streamxml = input;
                                     byte[] bytes = IOUtils.toByteArray(streamxml);
+                                    streamxml.close();
                                     // The file must be written first, and its path stored under
                                     // "OverlayPATH", before the task starts. AsyncHttpTask reads
                                     // the path back from preferences, not from this stream.
@@ -121,6 +122,7 @@ public class OverlayParsingActivity extends Activity {
                                     new AsyncHttpTask().execute();
                                 } catch (Exception ex) {
                                     ex.printStackTrace();
+                                    Toast.makeText(OverlayParsingActivity.this, "Try Again Later", Toast.LENGTH_SHORT).show();
                                 }
                             } else {
                                 Toast.makeText(OverlayParsingActivity.this, "Try Again Later", Toast.LENGTH_SHORT).show();
@@ -181,6 +183,7 @@ public class OverlayParsingActivity extends Activity {
             connection.connect();
             InputStream input = connection.getInputStream();
             bitmap = BitmapFactory.decodeStream(input);
+            connection.disconnect();
 
         } catch (IOException | OutOfMemoryError e) {
 
@@ -219,8 +222,9 @@ public class OverlayParsingActivity extends Activity {
                 bos.flush();
 
             } catch (NullPointerException exception) {
+            } finally {
+                bos.close();
             }
-            bos.close();
             path = isfile.getPath();
             // Registers the new file with the media scanner so other apps can see it. Nothing
             // waits for the scan to complete.
@@ -257,10 +261,11 @@ public class OverlayParsingActivity extends Activity {
             // AsyncHttpTask reads it.
             sp.edit().putString("OverlayPATH", path).commit();
             System.out.println("OverlayFILEPATH =" + path);
-            FileOutputStream fileOuputStream = new FileOutputStream(filepath);
-            fileOuputStream.write(bytes);
-            fileOuputStream.close();
+            try (FileOutputStream fileOuputStream = new FileOutputStream(filepath)) {
+                fileOuputStream.write(bytes);
+            }
         } catch (Exception ex) {
+            sp.edit().remove("OverlayPATH").commit();
             ex.printStackTrace();
         }
 
@@ -350,7 +355,7 @@ public class OverlayParsingActivity extends Activity {
     /**
      * Parsing the feed results and get the list
      */
-    private void parseResult(String result) {
+    private void parseResult(String result) throws JSONException {
         try {
             JSONObject jsonobject = new JSONObject(result);
             JSONArray j = jsonobject.getJSONArray("categories");
@@ -382,7 +387,7 @@ public class OverlayParsingActivity extends Activity {
                 }
             });
         } catch (JSONException e) {
-            e.printStackTrace();
+            throw e;
         }
     }
 

@@ -127,6 +127,7 @@ public class StickerParsingActivity extends Activity {
 											streamxml = input;
 											byte[] bytes = IOUtils
 													.toByteArray(streamxml);
+											streamxml.close();
 											// The file must be written before the task starts,
 											// because the task reads it back through the PATH
 											// preference.
@@ -135,6 +136,8 @@ public class StickerParsingActivity extends Activity {
 											new AsyncHttpTask().execute();		
 										} catch (Exception ex) {
 											ex.printStackTrace();
+											Toast.makeText(StickerParsingActivity.this,
+													"Try Again Later", Toast.LENGTH_SHORT).show();
 										}
 									} else {
 										Toast.makeText(
@@ -209,6 +212,7 @@ public class StickerParsingActivity extends Activity {
 			connection.connect();
 			InputStream input = connection.getInputStream();
 			myBitmap = BitmapFactory.decodeStream(input);
+			connection.disconnect();
 			return myBitmap;
 		} catch (IOException | OutOfMemoryError e) {
 			// An out-of-memory decode also yields null, which the caller skips.
@@ -247,8 +251,9 @@ public class StickerParsingActivity extends Activity {
 				myImage.compress(CompressFormat.PNG, quality, bos);
 				bos.flush();
 			} catch (NullPointerException ex) {
+			} finally {
+				bos.close();
 			}
-			bos.close();
 			path = isfile.getPath();
 
 			MediaScannerConnection.scanFile(StickerParsingActivity.this,
@@ -345,11 +350,12 @@ public class StickerParsingActivity extends Activity {
 			sp.edit().putString("PATH", path).commit();
 
 			System.out.println("FILEPATH =" + path);
-			FileOutputStream fileOuputStream = new FileOutputStream(filepath);
-			fileOuputStream.write(bytes);
-			fileOuputStream.close();
+			try (FileOutputStream fileOuputStream = new FileOutputStream(filepath)) {
+				fileOuputStream.write(bytes);
+			}
 
 		} catch (Exception ex) {
+			sp.edit().remove("PATH").commit();
 			ex.printStackTrace();
 
 		}
@@ -383,7 +389,7 @@ public class StickerParsingActivity extends Activity {
 		return result;
 	}
 
-	private void parseResult(String result) {
+	private void parseResult(String result) throws JSONException {
 		try {
 			JSONObject catArray = new JSONObject(result);
 			JSONArray array = catArray.getJSONArray("categories");
@@ -397,7 +403,7 @@ public class StickerParsingActivity extends Activity {
 				categoryName = categoryName.trim();
 				category.setCategoryName(categoryName);
 				// The value is unused, but getString throws when "version" is missing. That stops
-				// parsing at that entry, and no adapter is attached.
+				// parsing at that entry, no adapter is attached and the task reports failure.
 				jcategory.getString("version");
 
 				String catid = jcategory.getString("id");
@@ -421,7 +427,7 @@ public class StickerParsingActivity extends Activity {
 			});
 
 		} catch (JSONException e) {
-			e.printStackTrace();
+			throw e;
 		}
 
 	}
