@@ -38,6 +38,7 @@ import android.view.View.OnClickListener;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation.AnimationListener;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -328,10 +329,10 @@ public class SecondActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 is Window.FEATURE_NO_TITLE and 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
         // requestWindowFeature must run before setContentView, or Android throws.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_second);
         showAdMob();
         try {
@@ -349,8 +350,6 @@ public class SecondActivity extends Activity {
             // may be left unset or only partly filled with the user's picks.
             e.printStackTrace();
             freeMemory();
-        } catch (Throwable th) {
-            throw th;
         }
         Display display = getWindowManager().getDefaultDisplay();
         imgwidth = display.getWidth();
