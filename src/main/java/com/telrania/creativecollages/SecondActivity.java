@@ -433,9 +433,8 @@ public class SecondActivity extends Activity {
         inletImage(FrameSelectActivity.tfvalue);
         frame_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Throughout this class, visibility 0 is View.VISIBLE and 8 is View.GONE.
-                if (border_scroll.getVisibility() == 0) {
-                    border_scroll.setVisibility(8);
+                if (border_scroll.getVisibility() == View.VISIBLE) {
+                    border_scroll.setVisibility(View.GONE);
                 }
                 if (screen != null) {
                     screen.removeAllViews();
@@ -455,28 +454,28 @@ public class SecondActivity extends Activity {
         });
         designbtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                if (border_scroll.getVisibility() == 0) {
-                    border_scroll.setVisibility(8);
+                if (border_scroll.getVisibility() == View.VISIBLE) {
+                    border_scroll.setVisibility(View.GONE);
                 }
-                if (framescroll.getVisibility() == 0) {
-                    framescroll.setVisibility(8);
+                if (framescroll.getVisibility() == View.VISIBLE) {
+                    framescroll.setVisibility(View.GONE);
                 }
-                if (buttonbar.getVisibility() == 0) {
-                    buttonbar.setVisibility(8);
+                if (buttonbar.getVisibility() == View.VISIBLE) {
+                    buttonbar.setVisibility(View.GONE);
                 }
-                border_btns.setVisibility(0);
-                ok_lay.setVisibility(0);
+                border_btns.setVisibility(View.VISIBLE);
+                ok_lay.setVisibility(View.VISIBLE);
             }
         });
         clr_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // The pattern and overlay lists replace each other. Each mode button hides the
                 // other list first.
-                if (pattern_scroll.getVisibility() == 0) {
-                    pattern_scroll.setVisibility(8);
+                if (pattern_scroll.getVisibility() == View.VISIBLE) {
+                    pattern_scroll.setVisibility(View.GONE);
                 }
-                if (overlay_scroll.getVisibility() == 0) {
-                    overlay_scroll.setVisibility(8);
+                if (overlay_scroll.getVisibility() == View.VISIBLE) {
+                    overlay_scroll.setVisibility(View.GONE);
                 }
                 edit_btn.setText("Color Mode");
                 colorpicker();
@@ -484,8 +483,8 @@ public class SecondActivity extends Activity {
         });
         prt_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                if (overlay_scroll.getVisibility() == 0) {
-                    overlay_scroll.setVisibility(8);
+                if (overlay_scroll.getVisibility() == View.VISIBLE) {
+                    overlay_scroll.setVisibility(View.GONE);
                 }
                 edit_btn.setText("Pattern Mode");
                 patternSlideUpDown(pattern_scroll);
@@ -494,8 +493,8 @@ public class SecondActivity extends Activity {
         });
         back_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                if (pattern_scroll.getVisibility() == 0) {
-                    pattern_scroll.setVisibility(8);
+                if (pattern_scroll.getVisibility() == View.VISIBLE) {
+                    pattern_scroll.setVisibility(View.GONE);
                 }
                 edit_btn.setText("Border Mode");
                 overlaySlideUpDown(overlay_scroll);
@@ -504,23 +503,23 @@ public class SecondActivity extends Activity {
         });
         ok_button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                if (pattern_scroll.getVisibility() == 0) {
-                    pattern_scroll.setVisibility(8);
+                if (pattern_scroll.getVisibility() == View.VISIBLE) {
+                    pattern_scroll.setVisibility(View.GONE);
                 }
-                if (overlay_scroll.getVisibility() == 0) {
-                    overlay_scroll.setVisibility(8);
+                if (overlay_scroll.getVisibility() == View.VISIBLE) {
+                    overlay_scroll.setVisibility(View.GONE);
                 }
-                if (buttonbar.getVisibility() == 8) {
-                    buttonbar.setVisibility(0);
+                if (buttonbar.getVisibility() == View.GONE) {
+                    buttonbar.setVisibility(View.VISIBLE);
                 }
-                if (remove_overlayscroll.getVisibility() == 0) {
-                    remove_overlayscroll.setVisibility(8);
+                if (remove_overlayscroll.getVisibility() == View.VISIBLE) {
+                    remove_overlayscroll.setVisibility(View.GONE);
                 }
-                if (remove_patternscroll.getVisibility() == 0) {
-                    remove_patternscroll.setVisibility(8);
+                if (remove_patternscroll.getVisibility() == View.VISIBLE) {
+                    remove_patternscroll.setVisibility(View.GONE);
                 }
-                ok_lay.setVisibility(8);
-                border_btns.setVisibility(8);
+                ok_lay.setVisibility(View.GONE);
+                border_btns.setVisibility(View.GONE);
                 // OK keeps the current backgrounds in name and second. Cancel instead clears both
                 // fields and resets the two backgrounds to color 0, which is fully transparent.
                 name = screen_child.getBackground();
@@ -529,23 +528,23 @@ public class SecondActivity extends Activity {
         });
         cancel_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                if (pattern_scroll.getVisibility() == 0) {
-                    pattern_scroll.setVisibility(8);
+                if (pattern_scroll.getVisibility() == View.VISIBLE) {
+                    pattern_scroll.setVisibility(View.GONE);
                 }
-                if (overlay_scroll.getVisibility() == 0) {
-                    overlay_scroll.setVisibility(8);
+                if (overlay_scroll.getVisibility() == View.VISIBLE) {
+                    overlay_scroll.setVisibility(View.GONE);
                 }
-                if (buttonbar.getVisibility() == 8) {
-                    buttonbar.setVisibility(0);
+                if (buttonbar.getVisibility() == View.GONE) {
+                    buttonbar.setVisibility(View.VISIBLE);
                 }
-                if (remove_overlayscroll.getVisibility() == 0) {
-                    remove_overlayscroll.setVisibility(8);
+                if (remove_overlayscroll.getVisibility() == View.VISIBLE) {
+                    remove_overlayscroll.setVisibility(View.GONE);
                 }
-                if (remove_patternscroll.getVisibility() == 0) {
-                    remove_patternscroll.setVisibility(8);
+                if (remove_patternscroll.getVisibility() == View.VISIBLE) {
+                    remove_patternscroll.setVisibility(View.GONE);
                 }
-                ok_lay.setVisibility(8);
-                border_btns.setVisibility(8);
+                ok_lay.setVisibility(View.GONE);
+                border_btns.setVisibility(View.GONE);
                 name = null;
                 second = null;
                 screen_child.setBackgroundColor(0);
@@ -557,17 +556,17 @@ public class SecondActivity extends Activity {
                 // Borders are offered only while postionxml is 25 or less. Any higher value only
                 // shows a toast.
                 if (postionxml <= 25) {
-                    if (border_scroll.getVisibility() == 8) {
-                        border_scroll.setVisibility(0);
+                    if (border_scroll.getVisibility() == View.GONE) {
+                        border_scroll.setVisibility(View.VISIBLE);
                     }
-                    if (framescroll.getVisibility() == 0) {
-                        framescroll.setVisibility(8);
+                    if (framescroll.getVisibility() == View.VISIBLE) {
+                        framescroll.setVisibility(View.GONE);
                     }
-                    if (sticker_data.getVisibility() == 0) {
-                        sticker_data.setVisibility(8);
+                    if (sticker_data.getVisibility() == View.VISIBLE) {
+                        sticker_data.setVisibility(View.GONE);
                     }
-                    if (sticker_scroll.getVisibility() == 0) {
-                        sticker_scroll.setVisibility(8);
+                    if (sticker_scroll.getVisibility() == View.VISIBLE) {
+                        sticker_scroll.setVisibility(View.GONE);
                     }
                     launchseekbar();
                     return;
@@ -578,13 +577,13 @@ public class SecondActivity extends Activity {
         });
         sticker.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (framescroll.getVisibility() == 0) {
-                    framescroll.setVisibility(8);
+                if (framescroll.getVisibility() == View.VISIBLE) {
+                    framescroll.setVisibility(View.GONE);
                 }
-                if (border_scroll.getVisibility() == 0) {
-                    border_scroll.setVisibility(8);
+                if (border_scroll.getVisibility() == View.VISIBLE) {
+                    border_scroll.setVisibility(View.GONE);
                 }
-                sticker_data.setVisibility(0);
+                sticker_data.setVisibility(View.VISIBLE);
                 // Old content is removed before the folder layout is inflated, so repeated presses
                 // leave a single copy.
                 sticker_data.removeAllViews();
@@ -598,17 +597,17 @@ public class SecondActivity extends Activity {
         });
         textsticker.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (framescroll.getVisibility() == 0) {
-                    framescroll.setVisibility(8);
+                if (framescroll.getVisibility() == View.VISIBLE) {
+                    framescroll.setVisibility(View.GONE);
                 }
-                if (border_scroll.getVisibility() == 0) {
-                    border_scroll.setVisibility(8);
+                if (border_scroll.getVisibility() == View.VISIBLE) {
+                    border_scroll.setVisibility(View.GONE);
                 }
-                sticker_data.setVisibility(0);
-                if (buttonbar.getVisibility() == 0) {
-                    buttonbar.setVisibility(8);
+                sticker_data.setVisibility(View.VISIBLE);
+                if (buttonbar.getVisibility() == View.VISIBLE) {
+                    buttonbar.setVisibility(View.GONE);
                 }
-                textLayout.setVisibility(0);
+                textLayout.setVisibility(View.VISIBLE);
                 editText.setText("Write");
                 // setProgress fires onProgressChanged only when the value actually changes. When
                 // it does, the text size becomes 30.
@@ -642,36 +641,36 @@ public class SecondActivity extends Activity {
                     Bitmap textImage = Bitmap.createBitmap(SecondActivity.this.editText.getDrawingCache());
                     SecondActivity.this.addStickerViewText(textImage);
                     SecondActivity.this.editText.destroyDrawingCache();
-                    SecondActivity.this.textLayout.setVisibility(8);
+                    SecondActivity.this.textLayout.setVisibility(View.GONE);
                 }
                 // These resets run whether or not a sticker was added, so the text panel always
                 // closes and the next text starts empty, with the slider and the size at 40.
-                SecondActivity.this.textLayout.setVisibility(8);
+                SecondActivity.this.textLayout.setVisibility(View.GONE);
                 ((InputMethodManager) SecondActivity.this.getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
-                SecondActivity.this.buttonbar.setVisibility(0);
-                SecondActivity.this.sticker_data.setVisibility(8);
+                SecondActivity.this.buttonbar.setVisibility(View.VISIBLE);
+                SecondActivity.this.sticker_data.setVisibility(View.GONE);
                 SecondActivity.this.seekBar.setProgress(40);
-                SecondActivity.this.seekBar.setVisibility(8);
-                SecondActivity.this.styleScroll.setVisibility(8);
+                SecondActivity.this.seekBar.setVisibility(View.GONE);
+                SecondActivity.this.styleScroll.setVisibility(View.GONE);
                 SecondActivity.this.editText.setText("");
             }
         });
         sizebtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                seekBar.setVisibility(0);
+                seekBar.setVisibility(View.VISIBLE);
                 // The size and style controls share one space, so showing one hides the other.
-                if (styleScroll.getVisibility() == 0) {
-                    styleScroll.setVisibility(8);
-                    seekBar.setVisibility(0);
+                if (styleScroll.getVisibility() == View.VISIBLE) {
+                    styleScroll.setVisibility(View.GONE);
+                    seekBar.setVisibility(View.VISIBLE);
                 }
             }
         });
         stylebtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                styleScroll.setVisibility(0);
-                if (seekBar.getVisibility() == 0) {
-                    seekBar.setVisibility(8);
-                    styleScroll.setVisibility(0);
+                styleScroll.setVisibility(View.VISIBLE);
+                if (seekBar.getVisibility() == View.VISIBLE) {
+                    seekBar.setVisibility(View.GONE);
+                    styleScroll.setVisibility(View.VISIBLE);
                 }
                 SecondActivity.this.addFontStyle();
             }
@@ -710,15 +709,15 @@ public class SecondActivity extends Activity {
         });
         share.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (framescroll.getVisibility() == 0) {
-                    framescroll.setVisibility(8);
+                if (framescroll.getVisibility() == View.VISIBLE) {
+                    framescroll.setVisibility(View.GONE);
                 }
-                if (border_scroll.getVisibility() == 0) {
-                    border_scroll.setVisibility(8);
+                if (border_scroll.getVisibility() == View.VISIBLE) {
+                    border_scroll.setVisibility(View.GONE);
                 }
-                if (sticker_data.getVisibility() == 0) {
-                    sticker_data.setVisibility(8);
-                    sticker_scroll.setVisibility(8);
+                if (sticker_data.getVisibility() == View.VISIBLE) {
+                    sticker_data.setVisibility(View.GONE);
+                    sticker_scroll.setVisibility(View.GONE);
                 }
                 // The sticker being edited is taken out of edit mode before the capture, so its
                 // edit state is not part of the snapshot.
