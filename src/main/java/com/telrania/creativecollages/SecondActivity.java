@@ -571,8 +571,7 @@ public class SecondActivity extends Activity {
                     launchseekbar();
                     return;
                 }
-                // Toast length 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(getApplicationContext(), "You Can't Apply Border For  This Shapes", 0).show();
+                Toast.makeText(getApplicationContext(), "You Can't Apply Border For  This Shapes", Toast.LENGTH_SHORT).show();
             }
         });
         sticker.setOnClickListener(new View.OnClickListener() {
@@ -629,7 +628,7 @@ public class SecondActivity extends Activity {
                 // matches("") is true only for an empty string, so text made of spaces still
                 // becomes a sticker.
                 if (SecondActivity.this.editText.getText().toString().matches("")) {
-                    Toast.makeText(SecondActivity.this, "Please write text", 0).show();
+                    Toast.makeText(SecondActivity.this, "Please write text", Toast.LENGTH_SHORT).show();
                 } else {
                     ((InputMethodManager) SecondActivity.this.getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
                     // The cursor is hidden before the drawing cache is read, so it is not drawn
@@ -733,9 +732,8 @@ public class SecondActivity extends Activity {
                 System.out.println("mmmm" + frame1shot_save);
                 // A random UUID gives each save a distinct file name.
                 fieName1 = UUID.randomUUID().toString();
-                // Toast length 1 is Toast.LENGTH_LONG.
                 if (SecondActivity.this.SaveImage(fieName1, 100, markedImage)) {
-                    Toast.makeText(getApplicationContext(), "upload sucess", 1).show();
+                    Toast.makeText(getApplicationContext(), "upload sucess", Toast.LENGTH_LONG).show();
                 }
                 parentLayout.destroyDrawingCache();
                 try {
@@ -8253,8 +8251,7 @@ else if(imgheight>=1280) {
         // object as bits, which starts as null, counts as "no image picked yet". Any other bitmap,
         // even an empty one, is sent to the editor.
         if (tempBitmap.get(select) == bits) {
-            // Duration 1 equals Toast.LENGTH_LONG, and the 0 below equals LENGTH_SHORT.
-            android.widget.Toast.makeText(this, "Please select the image", 1).show();
+            Toast.makeText(this, "Please select the image", Toast.LENGTH_LONG).show();
         } else {
             // Assigned before execute because the background task reads this field, not a
             // parameter.
@@ -8283,7 +8280,7 @@ else if(imgheight>=1280) {
                 tempBitmap.set(currentImg, pickedBitmap);
                 addingReEditedImagesToLayouts(pickedBitmap);
             } else {
-                android.widget.Toast.makeText(this, "CANCELLED", 0).show();
+                Toast.makeText(this, "CANCELLED", Toast.LENGTH_SHORT).show();
             }
         }
         // Image returned from the editor
