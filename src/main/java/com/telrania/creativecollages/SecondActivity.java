@@ -420,8 +420,7 @@ public class SecondActivity extends Activity {
         mGPUImage = new GPUImage(this);
         mGPUImage.setGLSurfaceView((GLSurfaceView) findViewById(R.id.surfaceView));
         recyclerView = (RecyclerView) findViewById(R.id.recycler);
-        // Orientation 0 is LinearLayoutManager.HORIZONTAL, and the list is not reversed.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         arrayList1 = new ArrayList<>();
         for (int i2 = 0; i2 < maskArray.length; i2++) {
             int temp = maskArray[i2];
@@ -521,7 +520,7 @@ public class SecondActivity extends Activity {
                 ok_lay.setVisibility(View.GONE);
                 border_btns.setVisibility(View.GONE);
                 // OK keeps the current backgrounds in name and second. Cancel instead clears both
-                // fields and resets the two backgrounds to color 0, which is fully transparent.
+                // fields and resets the two backgrounds to Color.TRANSPARENT.
                 name = screen_child.getBackground();
                 second = border.getBackground();
             }
@@ -547,8 +546,8 @@ public class SecondActivity extends Activity {
                 border_btns.setVisibility(View.GONE);
                 name = null;
                 second = null;
-                screen_child.setBackgroundColor(0);
-                border.setBackgroundColor(0);
+                screen_child.setBackgroundColor(Color.TRANSPARENT);
+                border.setBackgroundColor(Color.TRANSPARENT);
             }
         });
         border_btn.setOnClickListener(new View.OnClickListener() {
@@ -612,8 +611,7 @@ public class SecondActivity extends Activity {
                 // it does, the text size becomes 30.
                 seekBar.setProgress(30);
                 editText.setTypeface(Typeface.SERIF);
-                // -16777216 is 0xFF000000 as ARGB, which is opaque black.
-                editText.setTextColor(-16777216);
+                editText.setTextColor(Color.BLACK);
                 editText.setCursorVisible(true);
                 editText.setBackground(null);
             }
@@ -630,7 +628,7 @@ public class SecondActivity extends Activity {
                 if (SecondActivity.this.editText.getText().toString().matches("")) {
                     Toast.makeText(SecondActivity.this, "Please write text", Toast.LENGTH_SHORT).show();
                 } else {
-                    ((InputMethodManager) SecondActivity.this.getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+                    ((InputMethodManager) SecondActivity.this.getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
                     // The cursor is hidden before the drawing cache is read, so it is not drawn
                     // into the sticker image. The bitmap is made from the cache before
                     // destroyDrawingCache runs.
@@ -645,7 +643,7 @@ public class SecondActivity extends Activity {
                 // These resets run whether or not a sticker was added, so the text panel always
                 // closes and the next text starts empty, with the slider and the size at 40.
                 SecondActivity.this.textLayout.setVisibility(View.GONE);
-                ((InputMethodManager) SecondActivity.this.getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+                ((InputMethodManager) SecondActivity.this.getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
                 SecondActivity.this.buttonbar.setVisibility(View.VISIBLE);
                 SecondActivity.this.sticker_data.setVisibility(View.GONE);
                 SecondActivity.this.seekBar.setProgress(40);
@@ -10765,8 +10763,7 @@ public void onBackPressed() {
 					if (tempBitmap !=null) {
 						tempBitmap = null;
 					}
-					// -1 is Activity.RESULT_OK.
-					setResult(-1);
+					setResult(RESULT_OK);
 					finish();
 				}
 			}).setNegativeButton("No", new DialogInterface.OnClickListener() {
