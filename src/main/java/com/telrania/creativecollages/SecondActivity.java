@@ -618,38 +618,38 @@ public class SecondActivity extends Activity {
         });
         colorbtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                SecondActivity.this.openDialog(false);
+                openDialog(false);
             }
         });
         apply.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // matches("") is true only for an empty string, so text made of spaces still
                 // becomes a sticker.
-                if (SecondActivity.this.editText.getText().toString().matches("")) {
+                if (editText.getText().toString().matches("")) {
                     Toast.makeText(SecondActivity.this, "Please write text", Toast.LENGTH_SHORT).show();
                 } else {
-                    ((InputMethodManager) SecondActivity.this.getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
+                    ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
                     // The cursor is hidden before the drawing cache is read, so it is not drawn
                     // into the sticker image. The bitmap is made from the cache before
                     // destroyDrawingCache runs.
-                    SecondActivity.this.editText.setCursorVisible(false);
-                    SecondActivity.this.sticker_set = true;
-                    SecondActivity.this.editText.setDrawingCacheEnabled(true);
-                    Bitmap textImage = Bitmap.createBitmap(SecondActivity.this.editText.getDrawingCache());
-                    SecondActivity.this.addStickerViewText(textImage);
-                    SecondActivity.this.editText.destroyDrawingCache();
-                    SecondActivity.this.textLayout.setVisibility(View.GONE);
+                    editText.setCursorVisible(false);
+                    sticker_set = true;
+                    editText.setDrawingCacheEnabled(true);
+                    Bitmap textImage = Bitmap.createBitmap(editText.getDrawingCache());
+                    addStickerViewText(textImage);
+                    editText.destroyDrawingCache();
+                    textLayout.setVisibility(View.GONE);
                 }
                 // These resets run whether or not a sticker was added, so the text panel always
                 // closes and the next text starts empty, with the slider and the size at 40.
-                SecondActivity.this.textLayout.setVisibility(View.GONE);
-                ((InputMethodManager) SecondActivity.this.getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
-                SecondActivity.this.buttonbar.setVisibility(View.VISIBLE);
-                SecondActivity.this.sticker_data.setVisibility(View.GONE);
-                SecondActivity.this.seekBar.setProgress(40);
-                SecondActivity.this.seekBar.setVisibility(View.GONE);
-                SecondActivity.this.styleScroll.setVisibility(View.GONE);
-                SecondActivity.this.editText.setText("");
+                textLayout.setVisibility(View.GONE);
+                ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
+                buttonbar.setVisibility(View.VISIBLE);
+                sticker_data.setVisibility(View.GONE);
+                seekBar.setProgress(40);
+                seekBar.setVisibility(View.GONE);
+                styleScroll.setVisibility(View.GONE);
+                editText.setText("");
             }
         });
         sizebtn.setOnClickListener(new View.OnClickListener() {
@@ -669,7 +669,7 @@ public class SecondActivity extends Activity {
                     seekBar.setVisibility(View.GONE);
                     styleScroll.setVisibility(View.VISIBLE);
                 }
-                SecondActivity.this.addFontStyle();
+                addFontStyle();
             }
         });
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -683,9 +683,9 @@ public class SecondActivity extends Activity {
                 // Progress 0 to 10 all map to size 10, so text never shrinks below 10. Above that
                 // the progress is the size, so 35 gives 35.
                 if (i <= 10) {
-                    SecondActivity.this.editText.setTextSize(10.0f);
+                    editText.setTextSize(10.0f);
                 } else {
-                    SecondActivity.this.editText.setTextSize((float) i);
+                    editText.setTextSize((float) i);
                 }
             }
         });
@@ -730,7 +730,7 @@ public class SecondActivity extends Activity {
                 System.out.println("mmmm" + frame1shot_save);
                 // A random UUID gives each save a distinct file name.
                 fieName1 = UUID.randomUUID().toString();
-                if (SecondActivity.this.SaveImage(fieName1, 100, markedImage)) {
+                if (SaveImage(fieName1, 100, markedImage)) {
                     Toast.makeText(getApplicationContext(), "upload sucess", Toast.LENGTH_LONG).show();
                 }
                 parentLayout.destroyDrawingCache();
@@ -8267,12 +8267,12 @@ else if(imgheight>=1280) {
             // at resultCode.
             if (data != null) {
                 Uri parse = data.getData();
-                SecondActivity.selectedImagePath = getPath(parse);
+                selectedImagePath = getPath(parse);
                 // The orientation is stored in the static field before the bitmap is decoded
                 // below.
-                Orientation = getImageOrientation(SecondActivity.selectedImagePath);
-                getAspectRatio(SecondActivity.selectedImagePath);
-                Bitmap pickedBitmap = getResizedOriginalBitmap(SecondActivity.selectedImagePath);
+                Orientation = getImageOrientation(selectedImagePath);
+                getAspectRatio(selectedImagePath);
+                Bitmap pickedBitmap = getResizedOriginalBitmap(selectedImagePath);
                 // set() needs the list to already hold an element at currentImg, or it throws
                 // IndexOutOfBoundsException. Every image view needs its own slot, indexes 0 to 12.
                 tempBitmap.set(currentImg, pickedBitmap);
@@ -8334,7 +8334,7 @@ else if(imgheight>=1280) {
     }
 
     public void stickerButtonClick() {
-        LinearLayout pickLayout = (LinearLayout) this.findViewById(R.id.folder_layout);
+        LinearLayout pickLayout = (LinearLayout) findViewById(R.id.folder_layout);
 
         Integer icon[] = {R.drawable.heart2, R.drawable.loves1, R.drawable.hats1, R.drawable.heart_patern1,
                 R.drawable.insects5, R.drawable.msg1, R.drawable.bow1, R.drawable.rose1};
@@ -8435,7 +8435,7 @@ else if(imgheight>=1280) {
      */
     public void hatschange() {
         sticker_set = true;
-        LinearLayout pickLayout = (LinearLayout) this.findViewById(R.id.sticker_layout);
+        LinearLayout pickLayout = (LinearLayout) findViewById(R.id.sticker_layout);
         for (int i = 0; i < hatsimages.length; i++) {
             final int finalI = i;
             ImageView im = new ImageView(this);
