@@ -8996,62 +8996,61 @@ else if(imgheight>=1280) {
 						addStickerView(heartArray[finalI]);
 						// buttonbar, sticker_data and sticker_scroll must be assigned before any
 						// thumbnail is tapped, or this handler throws NullPointerException.
-						// view.VISIBLE is the static View.VISIBLE reached through the instance.
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);
 						break;
 					case 1:
 						addStickerView(heartArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);
 						break;
 					case 2:
 						addStickerView(heartArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);
 						break;
 					case 3:
 						addStickerView(heartArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);
 						break;
 					case 4:
 						addStickerView(heartArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);
 						break;
 					case 5:
 						addStickerView(heartArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);
 						break;
 					case 6:
 						addStickerView(heartArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);
 						break;
 					case 7:
 						addStickerView(heartArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);
 						break;
 					case 8:
 						addStickerView(heartArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);
 						break;
 					case 9:
 						addStickerView(heartArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);
 						break;
@@ -9101,118 +9100,118 @@ else if(imgheight>=1280) {
 					switch (finalI) {
 					case 0:
 						addStickerView(insectsArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
-						sticker_data.setVisibility(view.GONE);
-						sticker_scroll.setVisibility(view.GONE);
+						buttonbar.setVisibility(View.VISIBLE);
+						sticker_data.setVisibility(View.GONE);
+						sticker_scroll.setVisibility(View.GONE);
 						break;
 		
 					case 1:
 						addStickerView(insectsArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
-						sticker_data.setVisibility(view.GONE);
-						sticker_scroll.setVisibility(view.GONE);
+						buttonbar.setVisibility(View.VISIBLE);
+						sticker_data.setVisibility(View.GONE);
+						sticker_scroll.setVisibility(View.GONE);
 						break;
 					case 2:
 						addStickerView(insectsArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
-						sticker_data.setVisibility(view.GONE);
-						sticker_scroll.setVisibility(view.GONE);
+						buttonbar.setVisibility(View.VISIBLE);
+						sticker_data.setVisibility(View.GONE);
+						sticker_scroll.setVisibility(View.GONE);
 						break;
 					case 3:
 						addStickerView(insectsArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
-						sticker_data.setVisibility(view.GONE);
-						sticker_scroll.setVisibility(view.GONE);
+						buttonbar.setVisibility(View.VISIBLE);
+						sticker_data.setVisibility(View.GONE);
+						sticker_scroll.setVisibility(View.GONE);
 						break;
 					case 4:
 						addStickerView(insectsArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
-						sticker_data.setVisibility(view.GONE);
-						sticker_scroll.setVisibility(view.GONE);
+						buttonbar.setVisibility(View.VISIBLE);
+						sticker_data.setVisibility(View.GONE);
+						sticker_scroll.setVisibility(View.GONE);
 						break;
 					case 5:
 						addStickerView(insectsArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
-						sticker_data.setVisibility(view.GONE);
-						sticker_scroll.setVisibility(view.GONE);
+						buttonbar.setVisibility(View.VISIBLE);
+						sticker_data.setVisibility(View.GONE);
+						sticker_scroll.setVisibility(View.GONE);
 						break;
 					case 6:
 						addStickerView(insectsArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
-						sticker_data.setVisibility(view.GONE);
-						sticker_scroll.setVisibility(view.GONE);
+						buttonbar.setVisibility(View.VISIBLE);
+						sticker_data.setVisibility(View.GONE);
+						sticker_scroll.setVisibility(View.GONE);
 						break;
 					case 7:
 						addStickerView(insectsArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
-						sticker_data.setVisibility(view.GONE);
-						sticker_scroll.setVisibility(view.GONE);
+						buttonbar.setVisibility(View.VISIBLE);
+						sticker_data.setVisibility(View.GONE);
+						sticker_scroll.setVisibility(View.GONE);
 						break;
 					case 8:
 						addStickerView(insectsArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
-						sticker_data.setVisibility(view.GONE);
-						sticker_scroll.setVisibility(view.GONE);
+						buttonbar.setVisibility(View.VISIBLE);
+						sticker_data.setVisibility(View.GONE);
+						sticker_scroll.setVisibility(View.GONE);
 						break;
 					case 9:
 						addStickerView(insectsArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
-						sticker_data.setVisibility(view.GONE);
-						sticker_scroll.setVisibility(view.GONE);
+						buttonbar.setVisibility(View.VISIBLE);
+						sticker_data.setVisibility(View.GONE);
+						sticker_scroll.setVisibility(View.GONE);
 						break;
 					case 10:
 						addStickerView(insectsArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
-						sticker_data.setVisibility(view.GONE);
-						sticker_scroll.setVisibility(view.GONE);
+						buttonbar.setVisibility(View.VISIBLE);
+						sticker_data.setVisibility(View.GONE);
+						sticker_scroll.setVisibility(View.GONE);
 						break;
 					case 11:
 						addStickerView(insectsArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
-						sticker_data.setVisibility(view.GONE);
-						sticker_scroll.setVisibility(view.GONE);
+						buttonbar.setVisibility(View.VISIBLE);
+						sticker_data.setVisibility(View.GONE);
+						sticker_scroll.setVisibility(View.GONE);
 						break;
 					case 12:
 						addStickerView(insectsArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
-						sticker_data.setVisibility(view.GONE);
-						sticker_scroll.setVisibility(view.GONE);
+						buttonbar.setVisibility(View.VISIBLE);
+						sticker_data.setVisibility(View.GONE);
+						sticker_scroll.setVisibility(View.GONE);
 						break;
 					case 13:
 						addStickerView(insectsArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
-						sticker_data.setVisibility(view.GONE);
-						sticker_scroll.setVisibility(view.GONE);
+						buttonbar.setVisibility(View.VISIBLE);
+						sticker_data.setVisibility(View.GONE);
+						sticker_scroll.setVisibility(View.GONE);
 						break;
 					case 14:
 						addStickerView(insectsArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
-						sticker_data.setVisibility(view.GONE);
-						sticker_scroll.setVisibility(view.GONE);
+						buttonbar.setVisibility(View.VISIBLE);
+						sticker_data.setVisibility(View.GONE);
+						sticker_scroll.setVisibility(View.GONE);
 						break;
 					case 15:
 						addStickerView(insectsArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
-						sticker_data.setVisibility(view.GONE);
-						sticker_scroll.setVisibility(view.GONE);						
+						buttonbar.setVisibility(View.VISIBLE);
+						sticker_data.setVisibility(View.GONE);
+						sticker_scroll.setVisibility(View.GONE);						
 						break;
 					case 16:
 						addStickerView(insectsArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
-						sticker_data.setVisibility(view.GONE);
-						sticker_scroll.setVisibility(view.GONE);						
+						buttonbar.setVisibility(View.VISIBLE);
+						sticker_data.setVisibility(View.GONE);
+						sticker_scroll.setVisibility(View.GONE);						
 						break;
 					case 17:
 						addStickerView(insectsArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
-						sticker_data.setVisibility(view.GONE);
-						sticker_scroll.setVisibility(view.GONE);						
+						buttonbar.setVisibility(View.VISIBLE);
+						sticker_data.setVisibility(View.GONE);
+						sticker_scroll.setVisibility(View.GONE);						
 						break;
 					case 18:
 						addStickerView(insectsArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
-						sticker_data.setVisibility(view.GONE);
-						sticker_scroll.setVisibility(view.GONE);						
+						buttonbar.setVisibility(View.VISIBLE);
+						sticker_data.setVisibility(View.GONE);
+						sticker_scroll.setVisibility(View.GONE);						
 						break;
 
 					default:
@@ -9267,126 +9266,126 @@ else if(imgheight>=1280) {
 					switch (finalI) {
 					case 0:
 						addStickerView(msgArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);
 						System.gc();
 						break;
 					case 1:
 						addStickerView(msgArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);
 						System.gc();
 						break;
 					case 2:
 						addStickerView(msgArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);
 						System.gc();
 						break;
 					case 3:
 						addStickerView(msgArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);
 						System.gc();
 						break;
 					case 4:
 						addStickerView(msgArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);
 						System.gc();
 						break;
 					case 5:
 						addStickerView(msgArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);
 						System.gc();
 						break;
 					case 6:
 						addStickerView(msgArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);
 						System.gc();
 						break;
 					case 7:
 						addStickerView(msgArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);
 						System.gc();
 						break;
 					case 8:
 						addStickerView(msgArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);
 						System.gc();
 						break;
 					case 9:
 						addStickerView(msgArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);
 						System.gc();
 						break;
 					case 10:
 						addStickerView(msgArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);
 						System.gc();
 						break;
 					case 11:
 						addStickerView(msgArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);
 						System.gc();
 						break;
 					case 12:
 						addStickerView(msgArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);
 						System.gc();
 						break;
 					case 13:
 						addStickerView(msgArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);
 						System.gc();
 						break;
 					case 14:
 						addStickerView(msgArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);
 						System.gc();
 						break;
 					case 15:
 						addStickerView(msgArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);						
 						System.gc();
 						break;
 					case 16:
 						addStickerView(msgArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);
 						System.gc();
 						break;
 					case 17:
 						addStickerView(msgArray[finalI]);
-						buttonbar.setVisibility(view.VISIBLE);
+						buttonbar.setVisibility(View.VISIBLE);
 						sticker_data.setVisibility(View.GONE);
 						sticker_scroll.setVisibility(View.GONE);	
 						System.gc();
