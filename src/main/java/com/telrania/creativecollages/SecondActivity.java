@@ -356,7 +356,7 @@ public class SecondActivity extends Activity {
         imgheight = display.getHeight();
         // The working width is the screen width minus 20, capped at 550. A 480-wide screen gives
         // 460 and a 1080-wide screen gives 550.
-        maxResolution = (float) (imgwidth - 20);
+        maxResolution = imgwidth - 20;
         if (maxResolution > 550.0f) {
             maxResolution = 550.0f;
         }
@@ -422,9 +422,8 @@ public class SecondActivity extends Activity {
         recyclerView = (RecyclerView) findViewById(R.id.recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         arrayList1 = new ArrayList<>();
-        for (int i2 = 0; i2 < maskArray.length; i2++) {
-            int temp = maskArray[i2];
-            arrayList1.add(Integer.valueOf(temp));
+        for (int i = 0; i < maskArray.length; i++) {
+            arrayList1.add(maskArray[i]);
         }
         myAdapter1 = new MyAdapter(this, arrayList1);
         recyclerView.setAdapter(myAdapter1);
@@ -442,8 +441,7 @@ public class SecondActivity extends Activity {
                 // inletImage gets 0 rather than the tfvalue used at start-up.
                 arrayList1.clear();
                 for (int i = 0; i < maskArray.length; i++) {
-                    int temp = maskArray[i];
-                    arrayList1.add(Integer.valueOf(temp));
+                    arrayList1.add(maskArray[i]);
                 }
                 myAdapter1 = new MyAdapter(SecondActivity.this, arrayList1);
                 recyclerView.setAdapter(myAdapter1);
@@ -679,13 +677,13 @@ public class SecondActivity extends Activity {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
 
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Progress 0 to 10 all map to size 10, so text never shrinks below 10. Above that
                 // the progress is the size, so 35 gives 35.
-                if (i <= 10) {
+                if (progress <= 10) {
                     editText.setTextSize(10.0f);
                 } else {
-                    editText.setTextSize((float) i);
+                    editText.setTextSize(progress);
                 }
             }
         });
