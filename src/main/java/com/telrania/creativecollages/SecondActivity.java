@@ -144,11 +144,7 @@ public class SecondActivity extends Activity {
             head_params5, head_params6, head_params7, head_params8, head_params9,head_params10, head_params11, head_params12,
             head_params13;
 
-    /**
-     * Android ARGB color int: alpha 0xff (opaque), red 0xff, green 0xff, blue 0x00, which is
-     * opaque yellow.
-     */
-    int color = 0xffffff00, noimage = 0;
+    int color = Color.YELLOW, noimage = 0;
     boolean sticker_set = false;
     Button colorbtn;
     ImageButton ok_button;
@@ -8221,7 +8217,7 @@ else if(imgheight>=1280) {
                 intent.setType("image/*");
                 // EXTRA_LOCAL_ONLY exists from API 11, so older versions send the picker without
                 // it.
-                if (currentapiVersion >= 11) {
+                if (currentapiVersion >= Build.VERSION_CODES.HONEYCOMB) {
                     intent.putExtra(Intent.EXTRA_LOCAL_ONLY, true);
                 }
                 // Request code 1 must match the gallery branch in onActivityResult, as 1001
@@ -9975,9 +9971,8 @@ else if(imgheight>=1280) {
      * Picks a solid background colour for screen_child. Cancel leaves the background as it was.
      */
     protected void colorpicker() {
-        // This picker starts at opaque green, 0xff00ff00, and does not read or write the color
-        // field.
-        AmbilWarnaDialog dialog = new AmbilWarnaDialog(this, 0xff00ff00,
+        // This picker starts at green and does not read or write the color field.
+        AmbilWarnaDialog dialog = new AmbilWarnaDialog(this, Color.GREEN,
                 new AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
                     public void onCancel(AmbilWarnaDialog dialog) {
