@@ -2584,15 +2584,15 @@ public class SecondActivity extends Activity {
 			
 			// Same scale set as case 15: 1.8f for three slots, then 2.8f, then 5.6f on the fifth.
 			image1.setScaleY(1.8f);
-			image1.setScaleX(1.8f);;
+			image1.setScaleX(1.8f);
 			image2.setScaleY(1.8f);
-			image2.setScaleX(1.8f);;
+			image2.setScaleX(1.8f);
 			image3.setScaleY(1.8f);
-			image3.setScaleX(1.8f);;
+			image3.setScaleX(1.8f);
 			image4.setScaleY(2.8f);
-			image4.setScaleX(2.8f);;
+			image4.setScaleX(2.8f);
 			image5.setScaleY(5.6f);
-			image5.setScaleX(5.6f);;
+			image5.setScaleX(5.6f);
 			
 			image1.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
@@ -8260,8 +8260,7 @@ else if(imgheight>=1280) {
             // With a null result the slot and view are left unchanged. This branch does not look
             // at resultCode.
             if (data != null) {
-                Uri parse = data.getData();
-                selectedImagePath = getPath(parse);
+                selectedImagePath = getPath(data.getData());
                 // The orientation is stored in the static field before the bitmap is decoded
                 // below.
                 Orientation = getImageOrientation(selectedImagePath);
@@ -10417,26 +10416,21 @@ protected void onResume() {
 	share.setEnabled(true);
 	
 	try {
-		try {
-			// Reset the counter every 1.5 seconds
-			timer = new Timer();
-			timer.schedule(new TimerTask() {
-				public void run() {
-					runOnUiThread(new Runnable() {
-						public void run() {
-							count = 0;
-						}
-					});
-				}
-			}, 0, 1500);
-		}
-
-		catch (Exception eee) {
-			eee.printStackTrace();
-		}
+		// Reset the counter every 1.5 seconds
+		timer = new Timer();
+		timer.schedule(new TimerTask() {
+			public void run() {
+				runOnUiThread(new Runnable() {
+					public void run() {
+						count = 0;
+					}
+				});
+			}
+		}, 0, 1500);
 	}
 
-	finally {
+	catch (Exception eee) {
+		eee.printStackTrace();
 	}
 	
 }
@@ -10588,11 +10582,11 @@ private void getAspectRatio(String mCurrentPhotoPath) {
 	 * Only the three plain rotation tags are mapped. Flipped or transposed EXIF orientations, and
 	 * unreadable files, yield 0.
 	 */
-	private float getImageOrientation(String selectedImagePath2) {
+	private float getImageOrientation(String imagePath) {
 	float roatation=0;
 		ExifInterface exif;
 		try {
-			exif = new ExifInterface(selectedImagePath2);
+			exif = new ExifInterface(imagePath);
 			int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION,
 			        ExifInterface.ORIENTATION_NORMAL);
 			if (orientation==ExifInterface.ORIENTATION_ROTATE_90) {
@@ -10683,7 +10677,6 @@ public Bitmap addWatermark(Resources res, Bitmap source) {
  * Returns false when the file could not be opened or written.
  */
 public boolean SaveImage(String fileName, int quality, Bitmap myImage) {
-	String name = fileName;
 	File myDir = new File(Environment.getExternalStorageDirectory()
 			.toString() + "/ Creative Grids/");
 	myDir.mkdirs();
@@ -10696,10 +10689,10 @@ public boolean SaveImage(String fileName, int quality, Bitmap myImage) {
 		shareImageFileName = Environment.getExternalStorageDirectory()
 				.toString()
 				+ "/ Creative Grids/"
-				+ name + ".jpg";
+				+ fileName + ".jpg";
 
 		isfile = new File(Environment.getExternalStorageDirectory()
-				.toString() + "/ Creative Grids/", name + ".jpg");
+				.toString() + "/ Creative Grids/", fileName + ".jpg");
 		uri = Uri.fromFile(isfile);
 		FileOutputStream fileOutputStream = new FileOutputStream(isfile);
 		BufferedOutputStream bos = new BufferedOutputStream(
