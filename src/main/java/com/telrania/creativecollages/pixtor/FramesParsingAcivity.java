@@ -308,44 +308,40 @@ public class FramesParsingAcivity extends Activity {
     private void parseResult(String result) throws JSONException {
         // Expects {"categories":[{"name","version","id"},...]}. A missing key throws
         // JSONException, which leaves the category adapter unset and the task reporting failure.
-        try {
-            JSONObject response = new JSONObject(result);
+        JSONObject response = new JSONObject(result);
 
-            JSONArray j = response.getJSONArray("categories");
-            System.out.println("LLLLLLL" + j.length());
-            horizontalList = new ArrayList<Category>();
-            for (int i = 0; i < j.length(); i++) {
+        JSONArray j = response.getJSONArray("categories");
+        System.out.println("LLLLLLL" + j.length());
+        horizontalList = new ArrayList<Category>();
+        for (int i = 0; i < j.length(); i++) {
 
-                Category category = new Category();
+            Category category = new Category();
 
-                JSONObject jcategory = j.getJSONObject(i);
-                String categoryName = jcategory.getString("name");
-                categoryName = categoryName.trim();
-                category.setCategoryName(categoryName);
-                jcategory.getString("version");
-                String catid = jcategory.getString("id");
-                category.setRefferenceId(catid);
+            JSONObject jcategory = j.getJSONObject(i);
+            String categoryName = jcategory.getString("name");
+            categoryName = categoryName.trim();
+            category.setCategoryName(categoryName);
+            jcategory.getString("version");
+            String catid = jcategory.getString("id");
+            category.setRefferenceId(catid);
 
-                System.out.println("CATEGORY NAME =" + categoryName + " CATEGORY ID =" + catid);
-                horizontalList.add(category);
-                System.out.println("HORIZONTAL LIST" + horizontalList);
+            System.out.println("CATEGORY NAME =" + categoryName + " CATEGORY ID =" + catid);
+            horizontalList.add(category);
+            System.out.println("HORIZONTAL LIST" + horizontalList);
 
 
-            }
-
-            // This runs from doInBackground, and views may only be touched on the UI thread.
-            runOnUiThread(new Runnable() {
-                @Override
-                public void run() {
-                    // Binding data to the category list
-                    horizontalAdapter = new HorizontalFrameAdapter(FramesParsingAcivity.this, horizontalList);
-                    frame_recycler_view.setAdapter(horizontalAdapter);
-                }
-            });
-
-        } catch (JSONException e) {
-            throw e;
         }
+
+        // This runs from doInBackground, and views may only be touched on the UI thread.
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                // Binding data to the category list
+                horizontalAdapter = new HorizontalFrameAdapter(FramesParsingAcivity.this, horizontalList);
+                frame_recycler_view.setAdapter(horizontalAdapter);
+            }
+        });
+
     }
 
     /**

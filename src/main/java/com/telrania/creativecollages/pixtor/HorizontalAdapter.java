@@ -240,37 +240,33 @@ public class HorizontalAdapter extends RecyclerView.Adapter
      * reaches the task, which reports failure.
      */
     private void parseResult(String result) throws JSONException {
-        try {
-            ArrayList<AppXML> items = new ArrayList<AppXML>();
-            JSONObject response = new JSONObject(result);
+        ArrayList<AppXML> items = new ArrayList<AppXML>();
+        JSONObject response = new JSONObject(result);
 
-            String    imgUrl = response.getString("imageUrl");
-            JSONArray stickerArray = response.getJSONArray("stickers");
+        String    imgUrl = response.getString("imageUrl");
+        JSONArray stickerArray = response.getJSONArray("stickers");
 
-            System.out.println("LLLLLLL"+stickerArray.length());
-
-
-            for (int i = 0; i < stickerArray.length(); i++) {
-                AppXML item = new AppXML();
-                JSONObject jImg = stickerArray.getJSONObject(i);
-                final String sname = jImg.getString("name");
-                item.setName(sname);
-                // the value is unused, but a missing key still aborts parsing
-                jImg.getString("changeTag");
-                String simg = jImg.getString("image");
-                // Plain concatenation with no separator added: "base/" + "s1.png" gives
-                // "base/s1.png".
-                item.setImage(imgUrl + simg);
-                System.out.println("ImgNAME =" + sname + " IMG ID =" + simg);
-                items.add(item);
-                System.out.println("IMG LIST"+items);
+        System.out.println("LLLLLLL"+stickerArray.length());
 
 
-            }
-            mData = items;
-        } catch (JSONException e) {
-            throw e;
+        for (int i = 0; i < stickerArray.length(); i++) {
+            AppXML item = new AppXML();
+            JSONObject jImg = stickerArray.getJSONObject(i);
+            final String sname = jImg.getString("name");
+            item.setName(sname);
+            // the value is unused, but a missing key still aborts parsing
+            jImg.getString("changeTag");
+            String simg = jImg.getString("image");
+            // Plain concatenation with no separator added: "base/" + "s1.png" gives
+            // "base/s1.png".
+            item.setImage(imgUrl + simg);
+            System.out.println("ImgNAME =" + sname + " IMG ID =" + simg);
+            items.add(item);
+            System.out.println("IMG LIST"+items);
+
+
         }
+        mData = items;
     }
 
     /**

@@ -356,39 +356,35 @@ public class OverlayParsingActivity extends Activity {
      * Parsing the feed results and get the list
      */
     private void parseResult(String result) throws JSONException {
-        try {
-            JSONObject jsonobject = new JSONObject(result);
-            JSONArray j = jsonobject.getJSONArray("categories");
-            System.out.println("LLLLLLL" + j.length());
-            horizontalList = new ArrayList<Category>();
-            for (int i = 0; i < j.length(); i++) {
-                Category category = new Category();
-                JSONObject jcategory = j.getJSONObject(i);
-                // category name
-                String categoryName = jcategory.getString("name");
-                categoryName = categoryName.trim();
-                category.setCategoryName(categoryName);
-                // category version
-                jcategory.getString("version");
-                // category refference id
-                String catid = (jcategory.getString("id"));
-                category.setRefferenceId(catid);
-                System.out.println("CATEGORY NAME =" + categoryName + " CATEGORY ID =" + catid);
-                horizontalList.add(category);
-                System.out.println("HORIZONTAL LIST" + horizontalList);
-            }
-
-            runOnUiThread(new Runnable() {
-                @Override
-                public void run() {
-                    horizontalOverlayAdapter = new HorizontalOverlayAdapter(OverlayParsingActivity.this, horizontalList);
-                    //Set Adapter
-                    overlay_recycler_view.setAdapter(horizontalOverlayAdapter);
-                }
-            });
-        } catch (JSONException e) {
-            throw e;
+        JSONObject jsonobject = new JSONObject(result);
+        JSONArray j = jsonobject.getJSONArray("categories");
+        System.out.println("LLLLLLL" + j.length());
+        horizontalList = new ArrayList<Category>();
+        for (int i = 0; i < j.length(); i++) {
+            Category category = new Category();
+            JSONObject jcategory = j.getJSONObject(i);
+            // category name
+            String categoryName = jcategory.getString("name");
+            categoryName = categoryName.trim();
+            category.setCategoryName(categoryName);
+            // category version
+            jcategory.getString("version");
+            // category refference id
+            String catid = (jcategory.getString("id"));
+            category.setRefferenceId(catid);
+            System.out.println("CATEGORY NAME =" + categoryName + " CATEGORY ID =" + catid);
+            horizontalList.add(category);
+            System.out.println("HORIZONTAL LIST" + horizontalList);
         }
+
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                horizontalOverlayAdapter = new HorizontalOverlayAdapter(OverlayParsingActivity.this, horizontalList);
+                //Set Adapter
+                overlay_recycler_view.setAdapter(horizontalOverlayAdapter);
+            }
+        });
     }
 
     /**

@@ -390,45 +390,41 @@ public class StickerParsingActivity extends Activity {
 	}
 
 	private void parseResult(String result) throws JSONException {
-		try {
-			JSONObject catArray = new JSONObject(result);
-			JSONArray array = catArray.getJSONArray("categories");
-			System.out.println("LLLLLLL" + array.length());
+		JSONObject catArray = new JSONObject(result);
+		JSONArray array = catArray.getJSONArray("categories");
+		System.out.println("LLLLLLL" + array.length());
 
-			horizontalList = new ArrayList<>();
-			for (int i = 0; i < array.length(); i++) {
-				Category category = new Category();
-				JSONObject jcategory = array.getJSONObject(i);
-				String categoryName = jcategory.getString("name");
-				categoryName = categoryName.trim();
-				category.setCategoryName(categoryName);
-				// The value is unused, but getString throws when "version" is missing. That stops
-				// parsing at that entry, no adapter is attached and the task reports failure.
-				jcategory.getString("version");
+		horizontalList = new ArrayList<>();
+		for (int i = 0; i < array.length(); i++) {
+			Category category = new Category();
+			JSONObject jcategory = array.getJSONObject(i);
+			String categoryName = jcategory.getString("name");
+			categoryName = categoryName.trim();
+			category.setCategoryName(categoryName);
+			// The value is unused, but getString throws when "version" is missing. That stops
+			// parsing at that entry, no adapter is attached and the task reports failure.
+			jcategory.getString("version");
 
-				String catid = jcategory.getString("id");
-				category.setRefferenceId(catid);
-				System.out.println("CATEGORY NAME =" + categoryName
-						+ " CATEGORY ID =" + catid);
+			String catid = jcategory.getString("id");
+			category.setRefferenceId(catid);
+			System.out.println("CATEGORY NAME =" + categoryName
+					+ " CATEGORY ID =" + catid);
 
-				horizontalList.add(category);
+			horizontalList.add(category);
 
-				System.out.println("HORIZONTAL LIST" + horizontalList);
+			System.out.println("HORIZONTAL LIST" + horizontalList);
 
-			}
-			// Adapter must be attached on the UI thread
-			runOnUiThread(new Runnable() {
-				@Override
-				public void run() {
-					horizontalAdapter = new HorizontalAdapter(
-							StickerParsingActivity.this, horizontalList);
-					horizontal_recycler_view.setAdapter(horizontalAdapter);
-				}
-			});
-
-		} catch (JSONException e) {
-			throw e;
 		}
+		// Adapter must be attached on the UI thread
+		runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				horizontalAdapter = new HorizontalAdapter(
+						StickerParsingActivity.this, horizontalList);
+				horizontal_recycler_view.setAdapter(horizontalAdapter);
+			}
+		});
+
 
 	}
 
