@@ -58,7 +58,7 @@ public class MultiTouchListener implements View.OnTouchListener {
                 lastY = y;
                 break;
             case MotionEvent.ACTION_POINTER_UP:
-                pointerId = -1;
+                pointerId = MotionEvent.INVALID_POINTER_ID;
                 break;
             case MotionEvent.ACTION_UP:
                 if (v == view && !moved) {

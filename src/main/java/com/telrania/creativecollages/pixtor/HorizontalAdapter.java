@@ -2,6 +2,7 @@ package com.telrania.creativecollages.pixtor;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.AsyncTask;
 import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
@@ -84,7 +85,7 @@ public class HorizontalAdapter extends RecyclerView.Adapter
         // Each bound row is repainted from selectedindex, so a recycled view never keeps an old
         // highlight.
         if (position == selectedindex) {
-            holder.txtView.setBackgroundColor(0xFFFFFF00);
+            holder.txtView.setBackgroundColor(Color.YELLOW);
 
         } else {
             holder.txtView.setBackgroundResource(R.drawable.bottom_tool);
@@ -108,7 +109,7 @@ public class HorizontalAdapter extends RecyclerView.Adapter
 
                 selectedindex = ((Integer) holder.txtView.getTag()).intValue();
                 selectedHolder = (TextView) v;
-                holder.txtView.setBackgroundColor(0xFFFFFF00);
+                holder.txtView.setBackgroundColor(Color.YELLOW);
 
                getStickerCategoryItems(refid);
 

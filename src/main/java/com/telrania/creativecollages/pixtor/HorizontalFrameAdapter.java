@@ -2,6 +2,7 @@ package com.telrania.creativecollages.pixtor;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.AsyncTask;
 import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
@@ -95,7 +96,7 @@ public class HorizontalFrameAdapter extends RecyclerView.Adapter
         // Each bound row is repainted from selectedindex, so a recycled view does not carry an old
         // highlight.
         if (position == selectedindex) {
-            holder.txtView.setBackgroundColor(0xFFFFFF00);
+            holder.txtView.setBackgroundColor(Color.YELLOW);
 
         } else {
             holder.txtView.setBackgroundResource(R.drawable.bottom_tool);
@@ -118,7 +119,7 @@ public class HorizontalFrameAdapter extends RecyclerView.Adapter
                 }
                 selectedindex = ((Integer) holder.txtView.getTag()).intValue();
                 selectedHolder = (TextView) v;
-                holder.txtView.setBackgroundColor(0xFFFFFF00);
+                holder.txtView.setBackgroundColor(Color.YELLOW);
 
                 getFrameCategoryItems(refid);
             }

@@ -91,7 +91,7 @@ public class OverlayParsingActivity extends Activity {
         mGridAdapter = new GridViewOverlayAdapter(this, R.layout.row_layout_pixtor, mGridData);
         mGridView.setAdapter(mGridAdapter);
         button2 = (Button) findViewById(R.id.button2);
-        sp = getSharedPreferences("PREFERENCE_NAME", 0);
+        sp = getSharedPreferences("PREFERENCE_NAME", MODE_PRIVATE);
 //xml from parse
         ParseQuery<ParseObject> query = ParseQuery.getQuery("AppXML");
         // Only the two keys read below are fetched. Any other column read from this object would
