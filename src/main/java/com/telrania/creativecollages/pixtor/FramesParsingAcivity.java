@@ -84,7 +84,7 @@ public class FramesParsingAcivity extends Activity {
         frame_recycler_view = (RecyclerView) findViewById(R.id.frame_category_view);
 
         LinearLayoutManager horizontalLayoutManagaer
-                = new LinearLayoutManager(FramesParsingAcivity.this, LinearLayoutManager.HORIZONTAL, false);
+                = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         frame_recycler_view.setLayoutManager(horizontalLayoutManagaer);
 
         mGridView = (GridView) findViewById(R.id.grid_frame_view);
@@ -103,10 +103,10 @@ public class FramesParsingAcivity extends Activity {
                 if (e == null) {
                     System.out.println("XML FILE:" + object.get("jsonFile"));
                     System.out.println("changeTag:" + object.get("jsonChangeTag"));
-                    ParseFile synthFile = (ParseFile) object.get("jsonFile");
+                    ParseFile fileObject = (ParseFile) object.get("jsonFile");
                     // saveFile must write the file and commit FramePATH before AsyncHttpTask
                     // starts, because the task reads the file back through that preference.
-                    synthFile.getDataStreamInBackground(new GetDataStreamCallback() {
+                    fileObject.getDataStreamInBackground(new GetDataStreamCallback() {
                         @Override
                         public void done(InputStream data, ParseException e) {
                             if (e == null) {

@@ -139,7 +139,7 @@ public class HorizontalAdapter extends RecyclerView.Adapter
                     jfileObject.getDataStreamInBackground(new GetDataStreamCallback() {
 
 
-                        public void done(InputStream input, com.parse.ParseException e) {
+                        public void done(InputStream input, ParseException e) {
                             if (e == null) {
                                 try {
                                     byte[] bytes = IOUtils.toByteArray(input);
@@ -150,7 +150,7 @@ public class HorizontalAdapter extends RecyclerView.Adapter
                                     // earlier tap would overwrite the last tapped category's file.
                                     if (refCode == lastRefCode) {
                                         saveFile(bytes);
-                                        new HorizontalAdapter.AsyncHttpTask().execute();
+                                        new AsyncHttpTask().execute();
                                     }
 
                                 } catch (Exception ex) {

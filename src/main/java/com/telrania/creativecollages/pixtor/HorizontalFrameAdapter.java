@@ -149,7 +149,7 @@ public class HorizontalFrameAdapter extends RecyclerView.Adapter
                     jfileObject.getDataStreamInBackground(new GetDataStreamCallback() {
 
 
-                        public void done(InputStream input, com.parse.ParseException e) {
+                        public void done(InputStream input, ParseException e) {
                             if (e == null) {
                                 try {
                                     byte[] bytes = IOUtils.toByteArray(input);
@@ -160,7 +160,7 @@ public class HorizontalFrameAdapter extends RecyclerView.Adapter
                                     // earlier tap would overwrite the last tapped category's file.
                                     if (refCode == lastRefCode) {
                                         saveFile(bytes);
-                                        new HorizontalFrameAdapter.AsyncHttpTask().execute();
+                                        new AsyncHttpTask().execute();
                                     }
 
                                 } catch (Exception ex) {
@@ -256,14 +256,14 @@ public class HorizontalFrameAdapter extends RecyclerView.Adapter
         JSONObject response = new JSONObject(result);
 
         String    imgUrl = response.getString("imageUrl");
-        JSONArray stickerArray = response.getJSONArray("borders");
+        JSONArray borderArray = response.getJSONArray("borders");
 
-        System.out.println("LLLLLLL"+stickerArray.length());
+        System.out.println("LLLLLLL"+borderArray.length());
 
 
-        for (int i = 0; i < stickerArray.length(); i++) {
+        for (int i = 0; i < borderArray.length(); i++) {
             AppXML item = new AppXML();
-            JSONObject jImg = stickerArray.getJSONObject(i);
+            JSONObject jImg = borderArray.getJSONObject(i);
             final String sname = jImg.getString("name");
             item.setName(sname);
             // the value is unused, but a missing key still aborts parsing

@@ -146,7 +146,7 @@ public class HorizontalOverlayAdapter extends RecyclerView.Adapter
                     jfileObject.getDataStreamInBackground(new GetDataStreamCallback() {
 
 
-                        public void done(InputStream input, com.parse.ParseException e) {
+                        public void done(InputStream input, ParseException e) {
                             if (e == null) {
                                 try {
                                     byte[] bytes = IOUtils.toByteArray(input);
@@ -157,7 +157,7 @@ public class HorizontalOverlayAdapter extends RecyclerView.Adapter
                                     // tap would overwrite the last tapped category's file.
                                     if (refCode == lastRefCode) {
                                         saveFile(bytes);
-                                        new HorizontalOverlayAdapter.AsyncHttpTask().execute();
+                                        new AsyncHttpTask().execute();
                                     }
 
                                 } catch (Exception ex) {
@@ -254,14 +254,14 @@ public class HorizontalOverlayAdapter extends RecyclerView.Adapter
         JSONObject response = new JSONObject(result);
 
         String    imgUrl = response.getString("imageUrl");
-        JSONArray stickerArray = response.getJSONArray("overlays");
+        JSONArray overlayArray = response.getJSONArray("overlays");
 
-        System.out.println("LLLLLLL"+stickerArray.length());
+        System.out.println("LLLLLLL"+overlayArray.length());
 
 
-        for (int i = 0; i < stickerArray.length(); i++) {
+        for (int i = 0; i < overlayArray.length(); i++) {
             AppXML item = new AppXML();
-            JSONObject jImg = stickerArray.getJSONObject(i);
+            JSONObject jImg = overlayArray.getJSONObject(i);
             final String sname = jImg.getString("name");
             item.setName(sname);
             // the value is unused, but a missing key still aborts parsing

@@ -256,7 +256,7 @@ public class StickerParsingActivity extends Activity {
 			}
 			path = isfile.getPath();
 
-			MediaScannerConnection.scanFile(StickerParsingActivity.this,
+			MediaScannerConnection.scanFile(this,
 					new String[] { isfile.toString() }, null,
 					new MediaScannerConnection.OnScanCompletedListener() {
 						@Override
@@ -390,8 +390,8 @@ public class StickerParsingActivity extends Activity {
 	}
 
 	private void parseResult(String result) throws JSONException {
-		JSONObject catArray = new JSONObject(result);
-		JSONArray array = catArray.getJSONArray("categories");
+		JSONObject response = new JSONObject(result);
+		JSONArray array = response.getJSONArray("categories");
 		System.out.println("LLLLLLL" + array.length());
 
 		horizontalList = new ArrayList<>();
