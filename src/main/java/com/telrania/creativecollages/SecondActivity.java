@@ -130,7 +130,7 @@ public class SecondActivity extends Activity {
     GPUImage mGPUImage;
     private StickerView mCurrentView;
     SeekBar seekBar;
-    Drawable name, second;
+    Drawable screenBackground, borderBackground;
     /**
      * Static and public, so any class can read or change it, and the value carries over between
      * activity instances.
@@ -513,10 +513,10 @@ public class SecondActivity extends Activity {
                 }
                 ok_lay.setVisibility(View.GONE);
                 border_btns.setVisibility(View.GONE);
-                // OK keeps the current backgrounds in name and second. Cancel instead clears both
-                // fields and resets the two backgrounds to Color.TRANSPARENT.
-                name = screen_child.getBackground();
-                second = border.getBackground();
+                // OK keeps the current backgrounds in screenBackground and borderBackground. Cancel
+                // instead clears both fields and resets the two backgrounds to Color.TRANSPARENT.
+                screenBackground = screen_child.getBackground();
+                borderBackground = border.getBackground();
             }
         });
         cancel_btn.setOnClickListener(new View.OnClickListener() {
@@ -538,8 +538,8 @@ public class SecondActivity extends Activity {
                 }
                 ok_lay.setVisibility(View.GONE);
                 border_btns.setVisibility(View.GONE);
-                name = null;
-                second = null;
+                screenBackground = null;
+                borderBackground = null;
                 screen_child.setBackgroundColor(Color.TRANSPARENT);
                 border.setBackgroundColor(Color.TRANSPARENT);
             }
@@ -805,16 +805,16 @@ public class SecondActivity extends Activity {
 			image12 = (ImageView) findViewById(R.id.image12);
 			image13 = (ImageView) findViewById(R.id.image13);
 
-			// name is applied only when one is set. Otherwise screen_child keeps whatever
+			// screenBackground is applied only when one is set. Otherwise screen_child keeps whatever
 			// background the inflated layout defines.
-			if (name != null) {
-				screen_child.setBackground(name);
+			if (screenBackground != null) {
+				screen_child.setBackground(screenBackground);
 			}
 
-			// Only border is checked for null, not second. A null second therefore clears border's
-			// background rather than leaving it alone.
+			// Only border is checked for null, not borderBackground. A null borderBackground
+			// therefore clears border's background rather than leaving it alone.
 			if (border != null) {
-				border.setBackground(second);
+				border.setBackground(borderBackground);
 			}
 
 			// All image views get the same mtl instance, so anything it keeps between touches is
@@ -1043,12 +1043,12 @@ public class SecondActivity extends Activity {
 			masky5 = (MaskableFrameLayout) findViewById(R.id.masky6);
 			masky6 = (MaskableFrameLayout) findViewById(R.id.masky7);
 
-			if (name != null) {
-				screen_child.setBackground(name);
+			if (screenBackground != null) {
+				screen_child.setBackground(screenBackground);
 			}
 
 			if (border != null) {
-				border.setBackground(second);
+				border.setBackground(borderBackground);
 			}
 
 			image1 = (ImageView) findViewById(R.id.image14);
@@ -1183,12 +1183,12 @@ public class SecondActivity extends Activity {
 			image7 = (ImageView) findViewById(R.id.image26);
 			image8 = (ImageView) findViewById(R.id.image27);
 
-			if (name != null) {
-				screen_child.setBackground(name);
+			if (screenBackground != null) {
+				screen_child.setBackground(screenBackground);
 			}
 
 			if (border != null) {
-				border.setBackground(second);
+				border.setBackground(borderBackground);
 			}
 
 			image1.setOnTouchListener(mtl);
@@ -1341,12 +1341,12 @@ public class SecondActivity extends Activity {
 			image7 = (ImageView) findViewById(R.id.image34);
 			image8 = (ImageView) findViewById(R.id.image35);
 
-			if (name != null) {
-				screen_child.setBackground(name);
+			if (screenBackground != null) {
+				screen_child.setBackground(screenBackground);
 			}
 
 			if (border != null) {
-				border.setBackground(second);
+				border.setBackground(borderBackground);
 			}
 
 			image1.setOnTouchListener(mtl);
@@ -1488,12 +1488,12 @@ public class SecondActivity extends Activity {
 			image2 = (ImageView) findViewById(R.id.image37);
 			image3 = (ImageView) findViewById(R.id.image38);
 
-			if (name != null) {
-				screen_child.setBackground(name);
+			if (screenBackground != null) {
+				screen_child.setBackground(screenBackground);
 			}
 
 			if (border != null) {
-				border.setBackground(second);
+				border.setBackground(borderBackground);
 			}
 
 			image1.setOnTouchListener(mtl);
@@ -1589,12 +1589,12 @@ public class SecondActivity extends Activity {
 			image6.setScaleY(1.4f);
 			image6.setScaleX(1.4f);
 			
-			if (name != null) {
-				screen_child.setBackground(name);
+			if (screenBackground != null) {
+				screen_child.setBackground(screenBackground);
 			}
 
 			if (border != null) {
-				border.setBackground(second);
+				border.setBackground(borderBackground);
 			}
 
 			image1.setOnTouchListener(mtl);
@@ -1692,12 +1692,12 @@ public class SecondActivity extends Activity {
 			image3 = (ImageView) findViewById(R.id.image47);
 			image4 = (ImageView) findViewById(R.id.image48);
 
-			if (name != null) {
-				screen_child.setBackground(name);
+			if (screenBackground != null) {
+				screen_child.setBackground(screenBackground);
 			}
 
 			if (border != null) {
-				border.setBackground(second);
+				border.setBackground(borderBackground);
 			}
 
 			image1.setOnTouchListener(mtl);
@@ -1786,12 +1786,12 @@ public class SecondActivity extends Activity {
 			image4 = (ImageView) findViewById(R.id.image52);
 			image5 = (ImageView) findViewById(R.id.image53);
 
-			if (name != null) {
-				screen_child.setBackground(name);
+			if (screenBackground != null) {
+				screen_child.setBackground(screenBackground);
 			}
 
 			if (border != null) {
-				border.setBackground(second);
+				border.setBackground(borderBackground);
 			}
 
 			image1.setOnTouchListener(mtl);
@@ -1899,12 +1899,12 @@ public class SecondActivity extends Activity {
 			image5 = (ImageView) findViewById(R.id.image58);
 			image6 = (ImageView) findViewById(R.id.image59);
 
-			if (name != null) {
-				screen_child.setBackground(name);
+			if (screenBackground != null) {
+				screen_child.setBackground(screenBackground);
 			}
 
 			if (border != null) {
-				border.setBackground(second);
+				border.setBackground(borderBackground);
 			}
 
 			image1.setOnTouchListener(mtl);
@@ -2017,12 +2017,12 @@ public class SecondActivity extends Activity {
 			image4 = (ImageView) findViewById(R.id.image63);
 			image5 = (ImageView) findViewById(R.id.image64);
 
-			if (name != null) {
-				screen_child.setBackground(name);
+			if (screenBackground != null) {
+				screen_child.setBackground(screenBackground);
 			}
 
 			if (border != null) {
-				border.setBackground(second);
+				border.setBackground(borderBackground);
 			}
 
 			image1.setOnTouchListener(mtl);
@@ -2140,12 +2140,12 @@ public class SecondActivity extends Activity {
 			image12 = (ImageView) findViewById(R.id.image76);
 			image13 = (ImageView) findViewById(R.id.image77);
 
-			if (name != null) {
-				screen_child.setBackground(name);
+			if (screenBackground != null) {
+				screen_child.setBackground(screenBackground);
 			}
 
 			if (border != null) {
-				border.setBackground(second);
+				border.setBackground(borderBackground);
 			}
 
 			image1.setOnTouchListener(mtl);
@@ -2350,12 +2350,12 @@ public class SecondActivity extends Activity {
 			image4 = (ImageView) findViewById(R.id.image81);
 			image5 = (ImageView) findViewById(R.id.image82);
 
-			if (name != null) {
-				screen_child.setBackground(name);
+			if (screenBackground != null) {
+				screen_child.setBackground(screenBackground);
 			}
 
 			if (border != null) {
-				border.setBackground(second);
+				border.setBackground(borderBackground);
 			}
 
 			image1.setOnTouchListener(mtl);
@@ -2456,12 +2456,12 @@ public class SecondActivity extends Activity {
 			image4 = (ImageView) findViewById(R.id.image86);
 			image5 = (ImageView) findViewById(R.id.image87);
 
-			if (name != null) {
-				screen_child.setBackground(name);
+			if (screenBackground != null) {
+				screen_child.setBackground(screenBackground);
 			}
 
 			if (border != null) {
-				border.setBackground(second);
+				border.setBackground(borderBackground);
 			}
 
 			image1.setOnTouchListener(mtl);
@@ -2562,12 +2562,12 @@ public class SecondActivity extends Activity {
 			image4 = (ImageView) findViewById(R.id.image91);
 			image5 = (ImageView) findViewById(R.id.image92);
 
-			if (name != null) {
-				screen_child.setBackground(name);
+			if (screenBackground != null) {
+				screen_child.setBackground(screenBackground);
 			}
 
 			if (border != null) {
-				border.setBackground(second);
+				border.setBackground(borderBackground);
 			}
 
 			image1.setOnTouchListener(mtl);
@@ -2674,12 +2674,12 @@ public class SecondActivity extends Activity {
 			image5 = (ImageView) findViewById(R.id.image97);
 			image6 = (ImageView) findViewById(R.id.image98);
 
-			if (name != null) {
-				screen_child.setBackground(name);
+			if (screenBackground != null) {
+				screen_child.setBackground(screenBackground);
 			}
 
 			if (border != null) {
-				border.setBackground(second);
+				border.setBackground(borderBackground);
 			}
 
 			image1.setOnTouchListener(mtl);
@@ -2794,12 +2794,12 @@ public class SecondActivity extends Activity {
 			image4 = (ImageView) findViewById(R.id.image102);
 			image5 = (ImageView) findViewById(R.id.image103);
 
-			if (name != null) {
-				screen_child.setBackground(name);
+			if (screenBackground != null) {
+				screen_child.setBackground(screenBackground);
 			}
 
 			if (border != null) {
-				border.setBackground(second);
+				border.setBackground(borderBackground);
 			}
 
 			image1.setOnTouchListener(mtl);
@@ -2908,12 +2908,12 @@ public class SecondActivity extends Activity {
 			image4.setScaleY(2.4f);
 			image4.setScaleX(2.4f);
 
-			if (name != null) {
-				screen_child.setBackground(name);
+			if (screenBackground != null) {
+				screen_child.setBackground(screenBackground);
 			}
 
 			if (border != null) {
-				border.setBackground(second);
+				border.setBackground(borderBackground);
 			}
 
 			image1.setOnTouchListener(mtl);
@@ -2992,12 +2992,12 @@ public class SecondActivity extends Activity {
 			image5 = (ImageView) findViewById(R.id.image112);
 			image6 = (ImageView) findViewById(R.id.image113);
 			
-			if (name != null) {
-				screen_child.setBackground(name);
+			if (screenBackground != null) {
+				screen_child.setBackground(screenBackground);
 			}
 
 			if (border != null) {
-				border.setBackground(second);
+				border.setBackground(borderBackground);
 			}
 
 			image1.setOnTouchListener(mtl);
@@ -3110,12 +3110,12 @@ public class SecondActivity extends Activity {
 			image4 = (ImageView) findViewById(R.id.image117);
 			image5 = (ImageView) findViewById(R.id.image118);
 
-			if (name != null) {
-				screen_child.setBackground(name);
+			if (screenBackground != null) {
+				screen_child.setBackground(screenBackground);
 			}
 
 			if (border != null) {
-				border.setBackground(second);
+				border.setBackground(borderBackground);
 			}
 
 			image1.setOnTouchListener(mtl);
@@ -3219,12 +3219,12 @@ public class SecondActivity extends Activity {
 			image5 = (ImageView) findViewById(R.id.image123);
 			image6 = (ImageView) findViewById(R.id.image124);
 
-			if (name != null) {
-				screen_child.setBackground(name);
+			if (screenBackground != null) {
+				screen_child.setBackground(screenBackground);
 			}
 
 			if (border != null) {
-				border.setBackground(second);
+				border.setBackground(borderBackground);
 			}
 
 			image1.setOnTouchListener(mtl);
@@ -3345,12 +3345,12 @@ public class SecondActivity extends Activity {
 			image5 = (ImageView) findViewById(R.id.image129);
 			image6 = (ImageView) findViewById(R.id.image130);
 
-			if (name != null) {
-				screen_child.setBackground(name);
+			if (screenBackground != null) {
+				screen_child.setBackground(screenBackground);
 			}
 
 			if (border != null) {
-				border.setBackground(second);
+				border.setBackground(borderBackground);
 			}
 
 			image1.setOnTouchListener(mtl);
@@ -3462,12 +3462,12 @@ public class SecondActivity extends Activity {
 			image4 = (ImageView) findViewById(R.id.image134);
 			image5 = (ImageView) findViewById(R.id.image135);
 
-			if (name != null) {
-				screen_child.setBackground(name);
+			if (screenBackground != null) {
+				screen_child.setBackground(screenBackground);
 			}
 
 			if (border != null) {
-				border.setBackground(second);
+				border.setBackground(borderBackground);
 			}
 
 			image1.setOnTouchListener(mtl);
@@ -3569,12 +3569,12 @@ public class SecondActivity extends Activity {
 			image5 = (ImageView) findViewById(R.id.image140);
 			image6 = (ImageView) findViewById(R.id.image141);
 
-			if (name != null) {
-				screen_child.setBackground(name);
+			if (screenBackground != null) {
+				screen_child.setBackground(screenBackground);
 			}
 
 			if (border != null) {
-				border.setBackground(second);
+				border.setBackground(borderBackground);
 			}
 
 			image1.setOnTouchListener(mtl);
@@ -3686,12 +3686,12 @@ public class SecondActivity extends Activity {
 			image4 = (ImageView) findViewById(R.id.image145);
 			image5 = (ImageView) findViewById(R.id.image146);
 
-			if (name != null) {
-				screen_child.setBackground(name);
+			if (screenBackground != null) {
+				screen_child.setBackground(screenBackground);
 			}
 
 			if (border != null) {
-				border.setBackground(second);
+				border.setBackground(borderBackground);
 			}
 
 			image1.setOnTouchListener(mtl);
@@ -3789,12 +3789,12 @@ public class SecondActivity extends Activity {
 			image3 = (ImageView) findViewById(R.id.image149);
 			image4 = (ImageView) findViewById(R.id.image150);
 			
-			if (name != null) {
-				screen_child.setBackground(name);
+			if (screenBackground != null) {
+				screen_child.setBackground(screenBackground);
 			}
 
 			if (border != null) {
-				border.setBackground(second);
+				border.setBackground(borderBackground);
 			}
 
 			image1.setOnTouchListener(mtl);
@@ -3882,12 +3882,12 @@ public class SecondActivity extends Activity {
 			image4 = (ImageView) findViewById(R.id.image154);
 			image5 = (ImageView) findViewById(R.id.image155);
 
-			if (name != null) {
-				screen_child.setBackground(name);
+			if (screenBackground != null) {
+				screen_child.setBackground(screenBackground);
 			}
 
 			if (border != null) {
-				border.setBackground(second);
+				border.setBackground(borderBackground);
 			}
 
 			image1.setOnTouchListener(mtl);

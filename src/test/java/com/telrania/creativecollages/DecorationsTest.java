@@ -106,8 +106,8 @@ public class DecorationsTest extends CollageTestBase {
 
         click(e, "patterndesign");
         click(e, "cancel_button");
-        assertNull(e.name);
-        assertNull(e.second);
+        assertNull(e.screenBackground);
+        assertNull(e.borderBackground);
         assertEquals(0, ((ColorDrawable) e.screen_child.getBackground()).getColor());
     }
 
@@ -127,7 +127,7 @@ public class DecorationsTest extends CollageTestBase {
             assertEquals(drawableId(e, "border" + i), from(e.border.getBackground()));
         }
         click(e, "ok_button");
-        assertSame(e.border.getBackground(), e.second);
+        assertSame(e.border.getBackground(), e.borderBackground);
     }
 
     @Test
